@@ -1,0 +1,16 @@
+package silver.core;
+
+/**
+ * Nonterminal silver:core:MPowerHelper: its attribute counts and name tables, sized from Init's counters.
+ */
+public abstract class NMPowerHelper extends common.Node {
+  public static final int num_syn_attrs = Init.count_syn__ON__MPowerHelper;
+  public static final int num_inh_attrs = Init.count_inh__ON__MPowerHelper;
+  public static final String[] occurs_syn = new String[num_syn_attrs];
+  public static final String[] occurs_inh = new String[num_inh_attrs];
+  public static final common.RTTIManager.Nonterminalton<NMPowerHelper> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:MPowerHelper");
+
+  protected NMPowerHelper(final Object... children) {
+    super(children);
+  }
+}

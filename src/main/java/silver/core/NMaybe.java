@@ -1,0 +1,16 @@
+package silver.core;
+
+/**
+ * Nonterminal silver:core:Maybe: its attribute counts and name tables, sized from Init's counters.
+ */
+public abstract class NMaybe extends common.Node {
+  public static final int num_syn_attrs = Init.count_syn__ON__Maybe;
+  public static final int num_inh_attrs = Init.count_inh__ON__Maybe;
+  public static final String[] occurs_syn = new String[num_syn_attrs];
+  public static final String[] occurs_inh = new String[num_inh_attrs];
+  public static final common.RTTIManager.Nonterminalton<NMaybe> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:Maybe");
+
+  protected NMaybe(final Object... children) {
+    super(children);
+  }
+}

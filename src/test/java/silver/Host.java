@@ -1,0 +1,12 @@
+package silver;
+
+/** Does the host program's part once: the three start-up phases of every grammar in the build, in order. */
+public final class Host {
+  private Host() {}
+
+  public static synchronized void start() {
+    silver.core.Init.initAllStatics();
+    silver.core.Init.init();
+    silver.core.Init.postInit();
+  }
+}
