@@ -17,9 +17,7 @@ public abstract class Node implements Decorable, Tracked {
 
   /** A node that keeps its children here, each forced on first read. */
   public Node(final Object[] children) {
-    this.origin = null;
-    this.isUnique = false;
-    this.children = children;
+    this(null, false, children);
   }
 
   public Node(final boolean isUnique) {
@@ -27,9 +25,13 @@ public abstract class Node implements Decorable, Tracked {
   }
 
   public Node(final NOriginInfo origin, final boolean isUnique) {
+    this(origin, isUnique, null);
+  }
+
+  public Node(final NOriginInfo origin, final boolean isUnique, final Object[] children) {
     this.origin = origin;
     this.isUnique = isUnique;
-    this.children = null;
+    this.children = children;
   }
 
   public boolean isChildDecorable(final int index) { return false; }

@@ -3,9 +3,11 @@ package common;
 
 import common.exceptions.SilverInternalError;
 import silver.core.NAST;
+import silver.core.NLocation;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 public final class RTTIManager {
   private RTTIManager() {}
@@ -64,13 +66,19 @@ public final class RTTIManager {
 
   public static class Terminalton<T> {
     private final String name;
+    private final BiFunction<StringCatter, NLocation, T> constructor;
 
-    public Terminalton(final String name) {
+    public Terminalton(final String name, final BiFunction<StringCatter, NLocation, T> constructor) {
       this.name = name;
+      this.constructor = constructor;
     }
 
     public String getName() {
       return name;
+    }
+
+    public T construct(final StringCatter lexeme, final NLocation location) {
+      return constructor.apply(lexeme, location);
     }
   }
 

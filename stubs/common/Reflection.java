@@ -48,6 +48,15 @@ public final class Reflection {
         }
         return (T) ConsCell.fromList(values);
       }
+      case "silver:core:terminalAST": {
+        final String name = ast.getChild(0).toString();
+        final RTTIManager.Terminalton<?> terminalton = RTTIManager.getTerminalton(name);
+        if (terminalton == null) throw new SilverError("Reification failed: no terminal named " + name + ".");
+        if (!TypeRep.unify(resultType, new BaseTypeRep(name))) {
+          throw new SilverError("reify is constructing " + resultType + ", but found terminal " + name + " AST.");
+        }
+        return (T) terminalton.construct((StringCatter) ast.getChild(1), (silver.core.NLocation) ast.getChild(2));
+      }
       case "silver:core:anyAST": return (T) ast.getChild(0);
       default: throw new SilverError("Cannot reify a " + ast.getName() + " AST.");
     }
