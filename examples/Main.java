@@ -10,8 +10,14 @@ import silver.core.PunsafeIO;
 public class Main {
   public static void main(final String[] args) {
     Init.initAllStatics();
+    silver.compiler.definition.flow.ast.Init.initAllStatics();
+    silver.compiler.definition.flow.env.Init.initAllStatics();
     Init.init();
+    silver.compiler.definition.flow.ast.Init.init();
+    silver.compiler.definition.flow.env.Init.init();
     Init.postInit();
+    silver.compiler.definition.flow.ast.Init.postInit();
+    silver.compiler.definition.flow.env.Init.postInit();
     for (final String path : args) {
       final Lazy[] inhs = new Lazy[NIO.num_inh_attrs];
       inhs[Init.silver_core_stateIn__ON__silver_core_IO] = context -> PunsafeIO.invoke(null);

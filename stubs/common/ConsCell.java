@@ -44,9 +44,4 @@ public class ConsCell {
     for (int i = values.size() - 1; i >= 0; i--) result = new ConsCell(values.get(i), result);
     return result;
   }
-
-  @Override
-  public String toString() {
-    return toList().toString();
-  }
 }

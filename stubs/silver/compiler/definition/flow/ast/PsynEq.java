@@ -1,0 +1,10 @@
+// Stand-in for production silver:compiler:definition:flow:ast:synEq of the flow analysis, which this code only registers.
+package silver.compiler.definition.flow.ast;
+
+public final class PsynEq extends NFlowDef {
+  public static final String[] occurs_local = new String[Init.count_local__ON__silver_compiler_definition_flow_ast_synEq];
+
+  public static final common.RTTIManager.Prodleton<PsynEq> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:definition:flow:ast:synEq", nonterminalton) {};
+
+  static void initProductionAttributeDefinitions() {}
+}
