@@ -13,4 +13,8 @@ public abstract class NAmbientOriginNT extends common.Node {
   protected NAmbientOriginNT(final Object... children) {
     super(children);
   }
+
+  protected NAmbientOriginNT(final NOriginInfo origin, final boolean isUniqueInvocation) {
+    super(origin, isUniqueInvocation);
+  }
 }

@@ -327,13 +327,12 @@ public final class PproductionReference extends  NExpr {
 	  return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/core/Expr.sv"), Integer.valueOf(174), Integer.valueOf(16), Integer.valueOf(174), Integer.valueOf(25), Integer.valueOf(6117), Integer.valueOf(6126));
 	}
   };
-  // freeVars is a collection attribute shared with other productions of Expr. The holder is
-  // created only if no one has made it yet, and each run of this method appends one more piece, so
-  // it must run only once.
+  // freeVars is a collection attribute of this production. The holder is created only if no one
+  // has made it yet, and this equation is its base, as in lexerClassReference.
   if (synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr] == null) {
 	synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr] = new silver.compiler.definition.core.CAfreeVars(silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr);
   }
-  ((common.CollectionAttribute)synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr]).addPiece(new common.Lazy() {
+  ((common.CollectionAttribute)synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr]).setBase(new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
 	  common.OriginContext originCtx = context.originCtx;
 	  // This production contributes a one-element tree set holding the child's name, ordered by

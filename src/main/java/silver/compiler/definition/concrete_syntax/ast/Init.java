@@ -1,0 +1,102 @@
+package silver.compiler.definition.concrete_syntax.ast;
+
+/**
+ * Start-up of the grammar 'silver:compiler:definition:concrete_syntax:ast': the counters and index constants of its attributes, and the
+ * three phases, each run once.
+ */
+public class Init {
+	public static int count_inh__ON__SyntaxLexerClassModifier = 0;
+	public static int count_syn__ON__SyntaxLexerClassModifier = 0;
+	public static int count_inh__ON__SyntaxDcl = 0;
+	public static int count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = 0;
+	public static final int silver_compiler_definition_concrete_syntax_ast_className__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_inh__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier = count_syn__ON__SyntaxLexerClassModifier++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_parserAttributeAspects__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_layoutTerms__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_prefixesForTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_componentGrammarMarkingTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_prettyNames__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = count_inh__ON__SyntaxDcl++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate++;
+	public static final int silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate = count_local__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate++;
+
+	private static boolean preInit = false;
+	private static boolean init = false;
+	private static boolean postInit = false;
+
+	public static void initAllStatics() {
+		if (preInit) {
+			return;
+		}
+		preInit = true;
+		silver.core.Init.initAllStatics();
+		silver.compiler.definition.env.Init.initAllStatics();
+		silver.util.treemap.Init.initAllStatics();
+	}
+
+	public static void init() {
+		if (init) {
+			return;
+		}
+		init = true;
+		setupInheritedAttributes();
+		silver.core.Init.init();
+		silver.compiler.definition.env.Init.init();
+		silver.util.treemap.Init.init();
+		initProductionAttributeDefinitions();
+	}
+
+	public static void postInit() {
+		if (postInit) {
+			return;
+		}
+		postInit = true;
+		silver.core.Init.postInit();
+		silver.compiler.definition.env.Init.postInit();
+		silver.util.treemap.Init.postInit();
+	}
+
+	private static void setupInheritedAttributes() {
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_className__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:className";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:classTerminals";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:cstEnv";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:containingGrammar";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:superClasses";
+		NSyntaxLexerClassModifier.occurs_inh[silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:subClasses";
+		NSyntaxLexerClassModifier.occurs_syn[silver_compiler_definition_concrete_syntax_ast_disambiguationClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier] = "silver:compiler:definition:concrete_syntax:ast:disambiguationClasses";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:cstEnv";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:containingGrammar";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:classTerminals";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:superClasses";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:subClasses";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_parserAttributeAspects__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:parserAttributeAspects";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_layoutTerms__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:layoutTerms";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_prefixesForTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:prefixesForTerminals";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_componentGrammarMarkingTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:componentGrammarMarkingTerminals";
+		NSyntaxDcl.occurs_inh[silver_compiler_definition_concrete_syntax_ast_prettyNames__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = "silver:compiler:definition:concrete_syntax:ast:prettyNames";
+		PlexerClassDisambiguate.occurs_local[silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = "silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate:local:silver:compiler:definition:concrete_syntax:ast:terms";
+		PlexerClassDisambiguate.occurs_local[silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = "silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate:local:silver:compiler:definition:concrete_syntax:ast:funName";
+		PlexerClassDisambiguate.occurs_local[silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = "silver:compiler:definition:concrete_syntax:ast:lexerClassDisambiguate:local:silver:compiler:definition:concrete_syntax:ast:syntaxDcl";
+		PlexerClassDisambiguate.localInheritedAttributes[silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = new common.Lazy[NSyntaxDcl.num_inh_attrs];
+		PlexerClassDisambiguate.localDecorable[silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = true;
+	}
+
+	private static void initProductionAttributeDefinitions() {
+		common.RTTIManager.registerNonterminal(NSyntaxLexerClassModifier.nonterminalton);
+		common.RTTIManager.registerNonterminal(NSyntaxDcl.nonterminalton);
+		PlexerClassDisambiguate.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PlexerClassDisambiguate.prodleton);
+		PsyntaxDisambiguationGroup.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PsyntaxDisambiguationGroup.prodleton);
+	}
+}

@@ -1,0 +1,19 @@
+package silver.compiler.definition.type.syntax;
+
+/**
+ * Collection attribute lexicalTyVarKinds: its base list, then each contribution appended in the order added.
+ */
+public final class CAlexicalTyVarKinds extends common.CollectionAttribute {
+  public CAlexicalTyVarKinds(final int index) {
+    super(index);
+  }
+
+  @Override
+  public Object eval(final common.DecoratedNode context) {
+    common.ConsCell result = (common.ConsCell) common.Util.demand(getBase().eval(context));
+    for (final common.Lazy piece : getPieces()) {
+      result = common.AppendCell.append(result, (common.ConsCell) common.Util.demand(piece.eval(context)));
+    }
+    return result;
+  }
+}

@@ -1,0 +1,14 @@
+package silver.compiler.modification.collection;
+
+/**
+ * Production addOperation: the operator +. The Java translation's Init installs its translation.
+ */
+public final class PaddOperation extends NOperation {
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.RTTIManager.Prodleton<PaddOperation> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:collection:addOperation", nonterminalton) {};
+
+	@Override
+	public common.Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+}

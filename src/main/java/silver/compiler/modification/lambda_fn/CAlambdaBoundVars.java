@@ -1,0 +1,19 @@
+package silver.compiler.modification.lambda_fn;
+
+/**
+ * Collection attribute lambdaBoundVars: its base list, then each contribution appended in the order added.
+ */
+public final class CAlambdaBoundVars extends common.CollectionAttribute {
+  public CAlambdaBoundVars(final int index) {
+    super(index);
+  }
+
+  @Override
+  public Object eval(final common.DecoratedNode context) {
+    common.ConsCell result = (common.ConsCell) common.Util.demand(getBase().eval(context));
+    for (final common.Lazy piece : getPieces()) {
+      result = common.AppendCell.append(result, (common.ConsCell) common.Util.demand(piece.eval(context)));
+    }
+    return result;
+  }
+}
