@@ -1,6 +1,7 @@
+// Stand-in for the host program that loads these grammars: it runs the three start-up phases of every grammar
+// in the build, in order, once.
 package silver;
 
-/** Does the host program's part once: the three start-up phases of every grammar in the build, in order. */
 public final class Host {
   private Host() {}
 
