@@ -2,7 +2,8 @@ package silver.core;
 
 /**
  * Function deleteDirFilesT: once the incoming IO token is there, deletes the plain files directly
- * inside the directory at the path and gives the next token with whether the path is a directory.
+ * inside the directory at the path and gives the next token with whether the path is a directory and every one of
+ * those files was deleted.
  */
 public final class PdeleteDirFilesT {
   private PdeleteDirFilesT() {}
@@ -11,7 +12,8 @@ public final class PdeleteDirFilesT {
     common.Util.demand(ioIn);
     final java.io.File[] files = new java.io.File(common.Util.demand(path).toString()).listFiles();
     if (files == null) return new Pioval(new Object(), false);
-    for (final java.io.File file : files) if (file.isFile()) file.delete();
-    return new Pioval(new Object(), true);
+    boolean deleted = true;
+    for (final java.io.File file : files) if (file.isFile()) deleted &= file.delete();
+    return new Pioval(new Object(), deleted);
   }
 }

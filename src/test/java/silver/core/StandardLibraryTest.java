@@ -117,6 +117,8 @@ class StandardLibraryTest {
     assertEquals(List.of("sub"), Arrays.asList(dir.toFile().list()));
     assertTrue(dir.resolve("sub/c").toFile().exists());
     assertEquals(false, io(new PdeleteDirFiles(s(dir.resolve("a").toString())), token).synthesized(Init.silver_core_stateVal__ON__silver_core_IO));
+    // a directory whose plain files can't be deleted, even by root
+    assertEquals(false, io(new PdeleteDirFiles(s("/proc/self")), token).synthesized(Init.silver_core_stateVal__ON__silver_core_IO));
   }
 
   @Test // J8

@@ -9,8 +9,18 @@ public final class Plambdap extends silver.compiler.definition.core.NExpr {
   public static final common.Lazy[] localAttributes = new common.Lazy[Init.count_local__ON__silver_compiler_modification_lambda_fn_lambdap];
   public static final common.RTTIManager.Prodleton<Plambdap> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:lambda_fn:lambdap", nonterminalton) {};
 
-  Plambdap(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object... children) {
+  public Plambdap(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object... children) {
     super(origin, isUniqueInvocation, children);
+  }
+
+  @Override
+  public common.Lazy getLocal(final int index) {
+    return localAttributes[index];
+  }
+
+  @Override
+  public String getName() {
+    return "silver:compiler:modification:lambda_fn:lambdap";
   }
 
   static void initProductionAttributeDefinitions() {}

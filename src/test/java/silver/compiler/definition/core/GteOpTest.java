@@ -48,9 +48,9 @@ class GteOpTest {
         + "PsnocAppExprs!(PoneAppExprs!(PpresentAppExpr!(DecorationSiteWrapper)),,@54-55/25919,PpresentAppExpr!(DecorationSiteWrapper)),"
         + ")@66-67/25931)", render(d.forward().getNode()));
     final Node token = (Node) ((Terminal) d.forward().getNode().getChild(3)).location;
-    assertEquals("Expr.sv", token.getChild(0).toString());
-    assertEquals(804, token.getChild(1));
-    assertEquals(804, token.getChild(3));
+    assertEquals("Expr.sv", token.synthesized(silver.core.Init.silver_core_filename__ON__silver_core_Location).toString());
+    assertEquals(804, token.synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location));
+    assertEquals(25932, token.synthesized(silver.core.Init.silver_core_endIndex__ON__silver_core_Location));
   }
 
   @Test // J2, a parsed gteOp

@@ -101,6 +101,10 @@ class TemplatingTest {
       assertEquals("StringTemplating.sv", ((Node) ((TString_t) ((Node) none.get(0)).getChild(0)).location).getChild(0).toString());
       assertEquals(List.of(a, b), ((ConsCell) attr(ab()[i], nt[i], "stringTemplate")).toList());
     }
+    final Node unfinished = new PtemplateString(new PbodyCons(new PitemEscape(new Pnonwater(null, a, null)), new PbodyOne(null)));
+    assertSame(a, ((ConsCell) attr(unfinished, nt[0], "stringTemplate")).head());
+    final Node quoted = new PtemplateString(new PbodyOneWater(new PwaterText(new TWaterText_t(s("say \"hi\" \\ ok\n  "), null))));
+    assertEquals("\"say \\\"hi\\\" \\\\ ok\\n  \"", lexeme(((ConsCell) attr(quoted, nt[0], "stringTemplate")).toList().get(0)));
   }
 
   @Test // T-J5

@@ -141,7 +141,7 @@ class LambdaFnTest {
     sigDefs.addPiece(b);
     sigDefs.addPiece(cd);
     try {
-      assertEquals(List.of("a", "b", "c", "d"), ((ConsCell) sigDefs.eval(TopNode.singleton)).toList());
+      assertEquals(List.of("a", "b", "c", "d"), ((ConsCell) new Plambdap(null, false).decorate().localAsIs(0)).toList());
     } finally {
       sigDefs.setBase(null);
       sigDefs.getPieces().removeAll(List.of(b, cd));
@@ -151,6 +151,6 @@ class LambdaFnTest {
   @Test // L-J8, with no base
   void sigDefsWithoutBaseIsMissing() {
     assertEquals("Production attribute 'sigDefs' in 'silver:compiler:modification:lambda_fn:lambdap' has no base definition",
-        assertThrows(MissingDefinitionException.class, () -> ((Lazy) Plambdap.localAttributes[0]).eval(TopNode.singleton)).getMessage());
+        assertThrows(MissingDefinitionException.class, () -> new Plambdap(null, false).decorate().localAsIs(0)).getMessage());
   }
 }

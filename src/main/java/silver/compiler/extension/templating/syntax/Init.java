@@ -60,7 +60,7 @@ public class Init {
 
 	/**
 	 * Registers this grammar's terminal, nonterminals and productions, and installs the water equations: a text token
-	 * abc gives waterString abc and waterDoc text("abc").
+	 * a"b gives waterString a\"b, the text as a string literal holds it, and waterDoc the text a"b as a document.
 	 */
 	private static void initProductionAttributeDefinitions() {
 		common.RTTIManager.registerTerminal(TWaterText_t.terminalton);
@@ -103,13 +103,18 @@ public class Init {
 		common.RTTIManager.registerProduction(Pnonwater.prodleton);
 		common.RTTIManager.registerNonterminal(NWater.nonterminalton);
 		PwaterText.initProductionAttributeDefinitions();
-		PwaterText.synthesizedAttributes[silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water] = context -> ((common.Terminal) context.childAsIs(0)).lexeme;
+		PwaterText.synthesizedAttributes[silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water] = context -> escape(((common.Terminal) context.childAsIs(0)).lexeme);
 		PwaterText.synthesizedAttributes[silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water] = context -> new silver.langutil.pp.Ptext(false, ((common.Terminal) context.childAsIs(0)).lexeme);
 		common.RTTIManager.registerProduction(PwaterText.prodleton);
 		common.RTTIManager.registerNonterminal(NSingleLineWater.nonterminalton);
 		PsingleLineWaterText.initProductionAttributeDefinitions();
-		PsingleLineWaterText.synthesizedAttributes[silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = context -> ((common.Terminal) context.childAsIs(0)).lexeme;
+		PsingleLineWaterText.synthesizedAttributes[silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = context -> escape(((common.Terminal) context.childAsIs(0)).lexeme);
 		PsingleLineWaterText.synthesizedAttributes[silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = context -> new silver.langutil.pp.Ptext(false, ((common.Terminal) context.childAsIs(0)).lexeme);
 		common.RTTIManager.registerProduction(PsingleLineWaterText.prodleton);
+	}
+
+	/** The text as a string literal holds it: backslash, double quote, newline, carriage return and tab escaped. */
+	private static common.StringCatter escape(final common.StringCatter text) {
+		return new common.StringCatter(text.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
 	}
 }

@@ -1,8 +1,7 @@
 package silver.compiler.extension.templating.syntax;
 
 /**
- * Terminal silver:compiler:extension:templating:syntax:WaterText_t: a run of template text holding no quote, backslash, newline or dollar sign, so that it
- * stands as it is inside a string literal.
+ * Terminal silver:compiler:extension:templating:syntax:WaterText_t: a run of template text holding no dollar sign.
  */
 public final class TWaterText_t extends common.Terminal {
 	public static final common.RTTIManager.Terminalton<TWaterText_t> terminalton = new common.RTTIManager.Terminalton<>("silver:compiler:extension:templating:syntax:WaterText_t", TWaterText_t::new);
