@@ -35,7 +35,7 @@ public abstract class Node implements Decorable, Tracked {
   }
 
   public boolean isChildDecorable(final int index) { return false; }
-  public Object getChild(final int index) { return children[index] = Util.demand(children[index]); }
+  public Object getChild(final int index) { return Util.demandIndex(children, index); }
   public Object getChildLazy(final int index) { return children[index]; }
   public Lazy getChildDecSite(final int index) { return null; }
   public int getNumberOfChildren() { return children == null ? 0 : children.length; }
