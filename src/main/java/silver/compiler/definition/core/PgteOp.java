@@ -66,18 +66,18 @@ public final class PgteOp extends NExpr {
 		this.child_e2 = c_e2;
 	}
 
-	public  PgteOp(final NOriginInfo origin, final Object c_e1Ref, final Object c_opRef, final Object c_e2Ref) {
-		this(origin, false, c_e1Ref, c_opRef, c_e2Ref);
+	public  PgteOp(final NOriginInfo origin, final Object c_e1, final Object c_op, final Object c_e2) {
+		this(origin, false, c_e1, c_op, c_e2);
 	}
 
-	public  PgteOp(boolean isUniqueInvocation, final Object c_e1Ref, final Object c_opRef, final Object c_e2Ref) {
+	public  PgteOp(boolean isUniqueInvocation, final Object c_e1, final Object c_op, final Object c_e2) {
 		// With no origin given, origin stays null.
-		this(null, isUniqueInvocation, c_e1Ref, c_opRef, c_e2Ref);
+		this(null, isUniqueInvocation, c_e1, c_op, c_e2);
 	}
 
-	public  PgteOp(final Object c_e1Ref, final Object c_opRef, final Object c_e2Ref) {
+	public  PgteOp(final Object c_e1, final Object c_op, final Object c_e2) {
 		// This defaults to a null origin and a non-unique invocation.
-		this(null, c_e1Ref, c_opRef, c_e2Ref);
+		this(null, c_e1, c_op, c_e2);
 	}
 
 	public final NExpr getChild_e1() {
@@ -423,16 +423,16 @@ public final class PgteOp extends NExpr {
 	public String getName() { return "silver:compiler:definition:core:gteOp"; }
 
 	@Override
-	public NExpr duplicate(Node redex, common.ConsCell numRef) {
+	public NExpr duplicate(Node redex, common.ConsCell notes) {
 		final NOriginInfo oi;
 		if (redex != null) {
-			oi = new PoriginAndRedexOriginInfo(this, redex, numRef, true, numRef, OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginAndRedexOriginInfo(this, redex, notes, true, notes, OriginsUtil.SET_AT_NEW_OIT);
 		} else {
-			oi = new PoriginOriginInfo(this, true, numRef, OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginOriginInfo(this, true, notes, OriginsUtil.SET_AT_NEW_OIT);
 		}
 
 		// getChild_e1 and getChild_e2 force any pending child thunks before copying.
-		return new PgteOp(oi, this.isUnique, this.getChild_e1().duplicate(null, numRef), this.child_op, this.getChild_e2().duplicate(null, numRef));
+		return new PgteOp(oi, this.isUnique, this.getChild_e1().duplicate(null, notes), this.child_op, this.getChild_e2().duplicate(null, notes));
 	}
 
 	@Override

@@ -760,15 +760,15 @@ public final class PflowEnv extends NFlowEnv {
      * none.
      */
     @Override
-    public PflowEnv constructDirect(final Object[] child, final Object[] annotations) {
+    public PflowEnv constructDirect(final Object[] children, final Object[] annotations) {
       int counter = 0;
-      final Object c_specContribs = child[counter];
+      final Object c_specContribs = children[counter];
       counter += 1;
-      final Object c_refContribs = child[counter];
+      final Object c_refContribs = children[counter];
       counter += 1;
-      final Object c_sharedRefContribs = child[counter];
+      final Object c_sharedRefContribs = children[counter];
       counter += 1;
-      final Object c_d = child[counter];
+      final Object c_d = children[counter];
       counter += 1;
 
       counter = 0;

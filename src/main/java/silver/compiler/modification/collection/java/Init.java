@@ -75,9 +75,9 @@ public class Init {
    * back into this one returns at once instead of recursing without end.
    */
   public static void initAllStatics() {
-    if(PinitAllStaticsInvoked)
+    if(preInit)
       return;
-    PinitAllStaticsInvoked = true;
+    preInit = true;
     silver.langutil.reflect.Init.initAllStatics();
     silver.langutil.Init.initAllStatics();
     silver.core.Init.initAllStatics();
@@ -98,9 +98,9 @@ public class Init {
    * than replaced.
    */
   public static void init() {
-    if(PinitInvoked)
+    if(init)
       return;
-    PinitInvoked = true;
+    init = true;
     setupInheritedAttributes();
     silver.langutil.reflect.Init.init();
     silver.langutil.Init.init();
@@ -584,17 +584,17 @@ public class Init {
   public static final int silver_compiler_modification_collection_java_Collection_sv_155_18_className__ON__silver_compiler_modification_collection_collectionAttributeDclInh = silver.compiler.modification.collection.Init.count_local__ON__silver_compiler_modification_collection_collectionAttributeDclInh++;
   public static final int silver_compiler_modification_collection_java_Collection_sv_158_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclInh = silver.compiler.modification.collection.Init.count_local__ON__silver_compiler_modification_collection_collectionAttributeDclInh++;
   static final DecoratedNode context = TopNode.singleton;
-  private static boolean PinitAllStaticsInvoked = false;
-  private static boolean PinitInvoked = false;
-  private static boolean PpostInitInvoked = false;
+  private static boolean preInit = false;
+  private static boolean init = false;
+  private static boolean postInit = false;
   /**
    * Dependencies run their postInit first, and the occurs registrations for this grammar follow.
    * The flag is set first for the same cycle reason as in initAllStatics.
    */
   public static void postInit() {
-    if(PpostInitInvoked)
+    if(postInit)
       return;
-    PpostInitInvoked = true;
+    postInit = true;
     silver.langutil.reflect.Init.postInit();
     silver.langutil.Init.postInit();
     silver.core.Init.postInit();
