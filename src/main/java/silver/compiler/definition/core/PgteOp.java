@@ -156,14 +156,13 @@ public final class PgteOp extends NExpr {
 			case i_e1:
 				// The path follows the forward tree built in evalForward: child 2 of the
 				// application is the argument list, then the first-argument list at 0, its present
-				// argument at 0, and the wrapped expression at 0. The i_e1 and i_e2 constants are
-				// used here only as the numbers 0 and 2. Changing the shape of the forward tree or
-				// those constants breaks this path.
-				return (common.DecoratedNode context) -> { return context.forward().childDecorated(i_e2).childDecorated(i_e1).childDecorated(i_e1).childDecorated(i_e1); };
+				// argument at 0, and the wrapped expression at 0. Changing the shape of the forward
+				// tree breaks this path.
+				return (common.DecoratedNode context) -> { return context.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0); };
 			case i_e2:
 				// e2 sits in the second argument: argument list at 2, then its present argument at
 				// 2, then the wrapped expression at 0.
-				return (common.DecoratedNode context) -> { return context.forward().childDecorated(i_e2).childDecorated(i_e2).childDecorated(i_e1); };
+				return (common.DecoratedNode context) -> { return context.forward().childDecorated(2).childDecorated(2).childDecorated(0); };
 
 			default:
 				return null;

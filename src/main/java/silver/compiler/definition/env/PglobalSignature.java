@@ -263,12 +263,12 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 81, 19, 81, 32, 3906, 3919);
     }};
     // typeScheme: with an empty constraint list this is polyType(freeVariables, ty). Otherwise it
-    // is constraintType with ctxs supplied first, then the same two arguments. freeVariables is
-    // read from the undecorated signature inside a thunk, so it is only computed if the scheme
-    // needs it.
+    // is constraintType with ctxs as its contexts argument, then the same two arguments.
+    // freeVariables is read from the undecorated signature inside a thunk, so it is only computed
+    // if the scheme needs it.
     synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
       final common.OriginContext originCtx = context.originCtx;
-      return (((silver.core.Pnull.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts))).booleanValue()) ? (silver.compiler.definition.type.PpolyType.factory) : (silver.compiler.definition.type.PconstraintType.factory.invokePartial(new int[] {PglobalSignature.i_ctxs}, new Object[] {context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)}))).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new common.Thunk(new common.Thunk.Evaluable<Object>() { public final Object eval() {
+      return (((silver.core.Pnull.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts))).booleanValue()) ? (silver.compiler.definition.type.PpolyType.factory) : (silver.compiler.definition.type.PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)}))).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new common.Thunk(new common.Thunk.Evaluable<Object>() { public final Object eval() {
       return ((NNamedSignature)(context.undecorate())).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature);
     }
     }), common.Thunk.transformUndecorate(context.childDecoratedLazy(PglobalSignature.i_ty), new common.OriginContext(context.getNode(), null))}, null);
