@@ -94,7 +94,7 @@ public final class PdeleteFile extends NIO {
   {
     switch(index)
     {
-    case 0: return false;
+    case i_s: return false;
     default: return false;
     }
   }
@@ -104,7 +104,7 @@ public final class PdeleteFile extends NIO {
   {
     switch(index)
     {
-    case 0: return getChild_s();
+    case i_s: return getChild_s();
     default: return null;
     }
   }
@@ -117,7 +117,7 @@ public final class PdeleteFile extends NIO {
   {
     switch(index)
     {
-    case 0: return child_s;
+    case i_s: return child_s;
     default: return null;
     }
   }

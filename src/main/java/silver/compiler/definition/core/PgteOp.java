@@ -47,8 +47,8 @@ public final class PgteOp extends NExpr {
 	static {
 		// Only the two Expr children get inherited-attribute slots. Slot 1, the '>=' terminal,
 		// stays null because a terminal takes no inherited attributes.
-		childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_e1] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_e2] = new Lazy[NExpr.num_inh_attrs];
 		prodleton = new Prodleton();
 		factory = new Factory();
 	}

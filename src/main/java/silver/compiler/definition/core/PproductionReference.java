@@ -171,7 +171,7 @@ public final class PproductionReference extends  NExpr {
    */
   public final boolean isChildDecorable(final int index) {
 	switch(index) {
-	  case 0: return true;
+	  case i_q: return true;
 	  default: return false;
 	}
   }
@@ -181,7 +181,7 @@ public final class PproductionReference extends  NExpr {
    */
   public final Object getChild(final int index) {
 	switch(index) {
-	  case 0: return getChild_q();
+	  case i_q: return getChild_q();
 	  default: return null;
 	}
   }
@@ -192,7 +192,7 @@ public final class PproductionReference extends  NExpr {
    */
   public final Object getChildLazy(final int index) {
 	switch(index) {
-	  case 0: return this.child_q;
+	  case i_q: return this.child_q;
 	  default: return null;
 	}
   }

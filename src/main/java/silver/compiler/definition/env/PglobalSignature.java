@@ -48,8 +48,8 @@ public final class PglobalSignature extends NNamedSignature {
   static {
     // Only ctxs and ty get inherited-attribute rows. Row i_fn stays null because fn is a plain
     // String and is never decorated.
-    childInheritedAttributes[1] = new Lazy[NContexts.num_inh_attrs];
-    childInheritedAttributes[2] = new Lazy[NType.num_inh_attrs];
+    childInheritedAttributes[i_ctxs] = new Lazy[NContexts.num_inh_attrs];
+    childInheritedAttributes[i_ty] = new Lazy[NType.num_inh_attrs];
   }
   private Object child_fn;
   private Object child_ctxs;

@@ -71,7 +71,7 @@ public static final int[] localInhContextTypeVars = new int[num_local_attrs];
 
 static {
 // Sizes q's inherited-attribute slots by the number of inherited attributes on QName.
-childInheritedAttributes[0] = new Lazy[NQName.num_inh_attrs];
+childInheritedAttributes[i_q] = new Lazy[NQName.num_inh_attrs];
 }
 
 private Object child_q;
@@ -105,7 +105,7 @@ public final DecoratedNode getChild_q() {
 @Override
 public boolean isChildDecorable(final int index) {
   switch(index) {
-    case 0: return true;
+    case i_q: return true;
     default: return false;
   }
 }
@@ -113,7 +113,7 @@ public boolean isChildDecorable(final int index) {
 @Override
 public Object getChild(final int index) {
   switch(index) {
-  case 0:
+  case i_q:
     return getChild_q();
   default:
     return null;
@@ -123,7 +123,7 @@ public Object getChild(final int index) {
 @Override
 public Object getChildLazy(final int index) {
   switch(index) {
-  case 0:
+  case i_q:
     return child_q;
   default:
     return null;
@@ -251,7 +251,7 @@ static void initProductionAttributeDefinitions() {
     synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
         final OriginContext originCtx = context.originCtx;
-        return context.childDecorated(0).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
+        return context.childDecorated(i_q).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
       }
       public final NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/modification/copper/Expr.sv"), Integer.valueOf(80), Integer.valueOf(16), Integer.valueOf(80), Integer.valueOf(25), Integer.valueOf(2633), Integer.valueOf(2642)); }
     };
@@ -267,7 +267,7 @@ static void initProductionAttributeDefinitions() {
         final OriginContext originCtx = context.originCtx;
         // The free variables are a one-element set holding q's name, ordered with the String
         // ordering. For a reference like foo, the result is the set {foo}.
-        return PfromList.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Ord_String(), new ConsCell(context.childDecoratedSynthesizedLazy(0, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), ConsCell.nil));
+        return PfromList.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Ord_String(), new ConsCell(context.childDecoratedSynthesizedLazy(i_q, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), ConsCell.nil));
       }
       public final NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/modification/copper/Expr.sv"), Integer.valueOf(81), Integer.valueOf(18), Integer.valueOf(81), Integer.valueOf(39), Integer.valueOf(2662), Integer.valueOf(2683)); }
     });
@@ -307,7 +307,7 @@ static void initProductionAttributeDefinitions() {
         // actually uses the name.
         return PmakeCopperName.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
   public final Object eval() {
-    return new OriginContext(context.getNode(), null).attrAccessCopy((NQNameLookup)context.childDecorated(0).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_QNameLookup);
+    return new OriginContext(context.getNode(), null).attrAccessCopy((NQNameLookup)context.childDecorated(i_q).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_QNameLookup);
   }
 }));
       }

@@ -307,7 +307,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
             // shiftableList (5, 2). The acode child is appended after that prelude with a trailing
             // newline, so acode can refer to shiftableList.
             return new StringCatter(new StringCatter("\ncommon.ConsCell tempShiftableList = common.ConsCell.nil;\n" + "for (int i = nextMember(0, shiftable); i >= 0; i = nextMember(i+1, shiftable)) {\n" + "\ttempShiftableList = new common.ConsCell(i, tempShiftableList);\n" + "}\n" + "final common.ConsCell shiftableList = tempShiftableList;\n"), 
-              new StringCatter((StringCatter) context.childAsIs(0), new StringCatter("\n")));
+              new StringCatter((StringCatter) context.childAsIs(i_acode), new StringCatter("\n")));
           }
           }),
       new common.Thunk(new common.Thunk.Evaluable<Object>() {

@@ -303,7 +303,7 @@ public final class PflowEnv extends NFlowEnv {
         // forces it. Building the tree therefore does not by itself decorate d. The origin context
         // records this node with no further origin data.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -323,7 +323,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -343,7 +343,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -363,7 +363,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -383,7 +383,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -403,7 +403,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -423,7 +423,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -445,7 +445,7 @@ public final class PflowEnv extends NFlowEnv {
         // refTree is built from child 1 (refContribs) passed lazily as stored, not from anything
         // synthesized on d.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null),
-        context.childAsIsLazy(1)
+        context.childAsIsLazy(i_refContribs)
 );
       }
 
@@ -466,7 +466,7 @@ public final class PflowEnv extends NFlowEnv {
 
         // sharedRefTree is built from child 2 (sharedRefContribs) passed lazily as stored.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null),
-        context.childAsIsLazy(2)
+        context.childAsIsLazy(i_sharedRefContribs)
 );
       }
 
@@ -488,7 +488,7 @@ public final class PflowEnv extends NFlowEnv {
         // refPossibleDecSiteTree and refDecSiteTree read two different contribution attributes of
         // d. They must not be swapped.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -508,7 +508,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -528,7 +528,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -548,7 +548,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -568,7 +568,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -588,7 +588,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -608,7 +608,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
@@ -630,7 +630,7 @@ public final class PflowEnv extends NFlowEnv {
         // specTree is built from child 0 (specContribs) passed lazily as stored. It is the third
         // attribute, alongside refTree and sharedRefTree, that does not touch d.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null),
-        context.childAsIsLazy(0)
+        context.childAsIsLazy(i_specContribs)
 );
       }
 
@@ -650,7 +650,7 @@ public final class PflowEnv extends NFlowEnv {
         final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
-          return ((NFlowDefs)context.childAsIs(3)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
+          return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
         }}));
       }
 
