@@ -649,7 +649,6 @@ public class Init {
         // nothing value. The five note productions below inherit it unless their own definitions
         // set one.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect notepp
           return new Pnothing(false);
         }
@@ -701,7 +700,6 @@ public class Init {
         // without decorating it. This is the only place a State child receives its inherited input
         // here.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect stateIn
           return context.childAsIs(1);
         }
@@ -739,7 +737,6 @@ public class Init {
         // fromJust on just yields child 0. The match code wraps it in nested thunks that are
         // evaluated right away on return, so the result is child 0's value.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect fromJust
     //unwrap
           return new common.Thunk<Object>(new common.Thunk.Evaluable() {
@@ -782,7 +779,6 @@ public class Init {
         // context points at this node. Because the equation is a Lazy, the error happens only when
         // fromJust is actually accessed, not when the nothing is built.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect fromJust
           return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("fromJust accessed on a Maybe that was actually nothing!"));
         }
@@ -794,7 +790,6 @@ public class Init {
       Pjust.synthesizedAttributes[Init.silver_core_isJust__ON__silver_core_Maybe] = new Lazy() {
         // isJust on just is always true, whatever child 0 holds.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isJust
     //unwrap
           return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
@@ -827,7 +822,6 @@ public class Init {
         // isJust on nothing is always false. Check this before demanding fromJust to avoid the
         // error above.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isJust
           return false;
         }
@@ -1116,7 +1110,6 @@ public class Init {
         // evalIO supplies stateIn to its IO child 0 from child 1 as-is, the same arrangement as
         // runState uses for State.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect stateIn
           return context.childAsIs(1);
         }
@@ -1338,7 +1331,6 @@ public class Init {
         // isBogus is true for setFromParserActionOIT, setFromFFIOIT and setFromReflectionOIT.
         // Every other OriginInfoType production uses the default below.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isBogus
           return true;
         }
@@ -1352,7 +1344,6 @@ public class Init {
       //* syn silver:core:OriginInfoType.silver:core:isBogus
       PsetFromFFIOIT.synthesizedAttributes[Init.silver_core_isBogus__ON__silver_core_OriginInfoType] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isBogus
           return true;
         }
@@ -1366,7 +1357,6 @@ public class Init {
       //* syn silver:core:OriginInfoType.silver:core:isBogus
       PsetFromReflectionOIT.synthesizedAttributes[Init.silver_core_isBogus__ON__silver_core_OriginInfoType] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isBogus
           return true;
         }
@@ -1382,7 +1372,6 @@ public class Init {
         // Default isBogus is false. It applies to every OriginInfoType production that lacks its
         // own equation, currently eight of the eleven.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isBogus
           return false;
         }
@@ -1398,7 +1387,6 @@ public class Init {
         // isNewlyConstructed on otherOriginInfo is always true. Child 0 does not take part in the
         // result.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isNewlyConstructed
     //unwrap
           return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
@@ -1434,7 +1422,6 @@ public class Init {
         // On parsedOriginInfo, isNewlyConstructed is also always true. The Location in child 0 is
         // not used for the result.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isNewlyConstructed
     //unwrap
           return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
@@ -1470,7 +1457,6 @@ public class Init {
         // On originOriginInfo the result is the Boolean held in child 1. Child 0 has no influence
         // on it.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isNewlyConstructed
     //unwrap
           return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
@@ -1535,7 +1521,6 @@ public class Init {
         // On originAndRedexOriginInfo the result is the Boolean in child 3. Children 0 to 2 have
         // no influence on it.
         public final Object eval(final DecoratedNode context) {
-          final common.OriginContext originCtx = context.originCtx;
     //aspect isNewlyConstructed
     //unwrap
           return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {

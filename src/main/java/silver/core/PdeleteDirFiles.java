@@ -233,7 +233,6 @@ static void initProductionAttributeDefinitions() {
     @Override
     public final Object eval(final DecoratedNode context)
     {
-      final OriginContext originCtx = context.originCtx;
       return 
               silver.core.PdeleteDirFilesT.invoke(
                   new OriginContext(context.getNode(), null),
@@ -251,7 +250,6 @@ static void initProductionAttributeDefinitions() {
     @Override
     public final Object eval(final DecoratedNode context)
     {
-      final OriginContext originCtx = context.originCtx;
       return 
               ((NIOVal)context.localAsIs(Init.silver_core_IO_sv_286_8_res__ON__silver_core_deleteDirFiles)).
               synthesized(Init.silver_core_io__ON__silver_core_IOVal) /* io.silver:core:IOVal */;
@@ -264,7 +262,6 @@ static void initProductionAttributeDefinitions() {
     @Override
     public final Object eval(final DecoratedNode context)
     {
-      final OriginContext originCtx = context.originCtx;
       return 
               ((NIOVal)context.localAsIs(Init.silver_core_IO_sv_286_8_res__ON__silver_core_deleteDirFiles)).
               synthesized(Init.silver_core_iovalue__ON__silver_core_IOVal) /* iovalue.silver:core:IOVal */;

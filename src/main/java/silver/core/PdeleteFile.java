@@ -235,7 +235,6 @@ static void initProductionAttributeDefinitions() {
     @Override
     public final Object eval(final DecoratedNode context)
     {
-      final OriginContext originCtx = context.originCtx;
       return 
               silver.core.PdeleteFileT.invoke(
                   new OriginContext(context.getNode(), null),
@@ -253,7 +252,6 @@ static void initProductionAttributeDefinitions() {
     @Override
     public final Object eval(final DecoratedNode context)
     {
-      final OriginContext originCtx = context.originCtx;
       return 
               ((NIOVal)context.localAsIs(Init.silver_core_IO_sv_270_8_res__ON__silver_core_deleteFile)).
               synthesized(Init.silver_core_io__ON__silver_core_IOVal) /* io.silver:core:IOVal */;
@@ -266,7 +264,6 @@ static void initProductionAttributeDefinitions() {
     @Override
     public final Object eval(final DecoratedNode context)
     {
-      final OriginContext originCtx = context.originCtx;
       return 
               ((NIOVal)context.localAsIs(Init.silver_core_IO_sv_270_8_res__ON__silver_core_deleteFile)).
               synthesized(Init.silver_core_iovalue__ON__silver_core_IOVal) /* iovalue.silver:core:IOVal */;

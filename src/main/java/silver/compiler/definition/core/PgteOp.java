@@ -473,7 +473,6 @@ public final class PgteOp extends NExpr {
 		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
 			@Override
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return (Object)(
 					((Isilver_core_Semigroup_String)(new Isilver_core_Semigroup_String())).getMember_append().invoke(new common.OriginContext ( context.getNode(), null ), new Object[]{context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr),
 					new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return ((Isilver_core_Semigroup_String)(new Isilver_core_Semigroup_String())).getMember_append().invoke(new common.OriginContext ( context.getNode(), null ), new Object[]{new common.StringCatter(" >= "),context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)}, null); }})}, null)

@@ -317,7 +317,6 @@ public final class PproductionReference extends  NExpr {
   // unparse is taken directly from the child QName's unparse.
   synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  return ((common.DecoratedNode)(context.childDecorated(i_q))).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
 	}
 	// Arguments are the file, start line, start column, end line, end column, then start and end
@@ -334,7 +333,6 @@ public final class PproductionReference extends  NExpr {
   }
   ((common.CollectionAttribute)synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr]).setBase(new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  // This production contributes a one-element tree set holding the child's name, ordered by
 	  // the String Ord instance.
 	  return (silver.util.treeset.PfromList.invoke(new common.OriginContext(context.getNode(), null), new silver.core.Isilver_core_Ord_String(), new common.ConsCell(context.childDecoratedSynthesizedLazy(i_q, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), common.ConsCell.nil)));
@@ -347,7 +345,6 @@ public final class PproductionReference extends  NExpr {
   // attribute access. typerep and contexts both read this local, so changing it changes both.
   localAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_productionReference] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  // The inner copy takes the type scheme from the lookup result, and the outer copy is what
 	  // gets stored as the local.
 	  return new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.type.NPolyType)(new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.core.NQNameLookup)(((common.DecoratedNode)(context.childDecorated(i_q))).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName))).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup)))));
@@ -358,7 +355,6 @@ public final class PproductionReference extends  NExpr {
   };
   synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  // This depends on the typeScheme local. The local is lazy, so its definition only has to be
 	  // installed before evaluation, not before this line.
 	  return new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.type.NType)(((common.DecoratedNode)(context.localDecorated(silver.compiler.definition.core.Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_productionReference))).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType))));
@@ -371,7 +367,6 @@ public final class PproductionReference extends  NExpr {
   // in at argument position 1. It then combines the results with foldContexts.
   localAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  // The outer thunk is evaluated only when foldContexts demands its argument, so the
 	  // substitution is not computed until then.
 	  return ((common.NodeFactory<silver.compiler.definition.env.NContexts>)common.Util.<common.NodeFactory<silver.compiler.definition.env.NContexts>>uncheckedCast((silver.compiler.definition.env.Init.global_foldContexts.eval()))).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
@@ -397,7 +392,6 @@ public final class PproductionReference extends  NExpr {
   // grammarName and compiledGrammars unchanged to that local.
   localInheritedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
 	}
 	public final silver.core.NLocation getSourceLocation() {
@@ -406,7 +400,6 @@ public final class PproductionReference extends  NExpr {
   };
   localInheritedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference][silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr);
 	}
 	public final silver.core.NLocation getSourceLocation() {
@@ -415,7 +408,6 @@ public final class PproductionReference extends  NExpr {
   };
   localInheritedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr);
 	}
 	public final silver.core.NLocation getSourceLocation() {
@@ -424,7 +416,6 @@ public final class PproductionReference extends  NExpr {
   };
   localInheritedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference][silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr);
 	}
 	public final silver.core.NLocation getSourceLocation() {
@@ -433,7 +424,6 @@ public final class PproductionReference extends  NExpr {
   };
   localInheritedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  common.OriginContext originCtx = context.originCtx;
 	  return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr);
 	}
 	public final silver.core.NLocation getSourceLocation() {

@@ -201,7 +201,6 @@ public final class PglobalSignature extends NNamedSignature {
    */
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       // fullName is the fn child taken as-is, with no decoration, because a String has no
       // attributes.
       return context.childAsIs(PglobalSignature.i_fn);
@@ -211,7 +210,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 75, 17, 75, 19, 3605, 3607);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return context.childDecorated(PglobalSignature.i_ctxs).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
     }
 
@@ -221,7 +219,6 @@ public final class PglobalSignature extends NNamedSignature {
     // The error is raised only if inputElements is actually demanded. The same holds for
     // outputElement, namedInputElements and inputNames below.
     synthesizedAttributes[Init.silver_compiler_definition_env_inputElements__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return common.Util.uncheckedCast(silver.core.Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Not a production or function")));
     }
 
@@ -229,7 +226,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 77, 22, 77, 59, 3663, 3700);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return common.Util.uncheckedCast(silver.core.Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Not a production or function")));
     }
 
@@ -237,7 +233,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 78, 22, 78, 59, 3724, 3761);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_env_namedInputElements__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return common.Util.uncheckedCast(silver.core.Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Not a production or function")));
     }
 
@@ -245,7 +240,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 79, 27, 79, 64, 3790, 3827);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_env_inputNames__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return common.Util.uncheckedCast(silver.core.Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Not a production or function")));
     }
 
@@ -253,7 +247,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 80, 19, 80, 56, 3848, 3885);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       // inputTypes is forwarded from the decorated ty child, so its value depends on the
       // substitution ty inherits.
       return context.childDecorated(PglobalSignature.i_ty).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
@@ -267,7 +260,6 @@ public final class PglobalSignature extends NNamedSignature {
     // freeVariables is read from the undecorated signature inside a thunk, so it is only computed
     // if the scheme needs it.
     synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return (((silver.core.Pnull.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts))).booleanValue()) ? (silver.compiler.definition.type.PpolyType.factory) : (silver.compiler.definition.type.PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)}))).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new common.Thunk(new common.Thunk.Evaluable<Object>() { public final Object eval() {
       return ((NNamedSignature)(context.undecorate())).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature);
     }
@@ -278,7 +270,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 82, 19, 82, 122, 3993, 4096);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_env_dclTypeScheme__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       // dclTypeScheme is a copy of this node's own typeScheme rather than a separate computation,
       // so the two always agree.
       return (new common.OriginContext(context.getNode(), null)).attrAccessCopy(((silver.compiler.definition.type.NPolyType) ((NNamedSignature)(context.undecorate())).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_NamedSignature)));
@@ -288,7 +279,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 83, 22, 83, 36, 4120, 4134);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       // freeVariables is the union of the type variables free in the constraints and those free in
       // the type.
       return silver.compiler.definition.type.PsetUnionTyVars.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(PglobalSignature.i_ctxs, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(PglobalSignature.i_ty, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
@@ -298,7 +288,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 84, 22, 84, 74, 4158, 4210);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       // typerep is a duplicate of the undecorated ty, tracked with this node as its origin, so the
       // caller never shares the child tree itself.
       return (NType) ((common.Tracked)(context.childDecorated(PglobalSignature.i_ty).undecorate())).duplicate(new common.OriginContext(context.getNode(), null));
@@ -308,7 +297,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 85, 16, 85, 19, 4228, 4231);
     }};
     synthesizedAttributes[Init.silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       // Freshening builds a new globalSignature with the same name and flatRenamed copies of ctxs
       // and ty. Those copies are renamed under freshSubst, which both children receive as their
       // substitution below.
@@ -322,7 +310,6 @@ public final class PglobalSignature extends NNamedSignature {
     // matching bound variable of typeScheme. Both lists are thunks, so neither is built until the
     // substitution is used.
     localAttributes[Init.silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return silver.compiler.definition.type.PzipVarsAndTypesIntoSubstitution.invoke(new common.OriginContext(context.getNode(), null), new common.Thunk(new common.Thunk.Evaluable<Object>() { public final Object eval() {
       return ((NNamedSignature)(context.undecorate())).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature);
       }
@@ -343,7 +330,6 @@ public final class PglobalSignature extends NNamedSignature {
     // ctxs and ty both inherit freshSubst as their substitution. This is what makes their
     // flatRenamed values in freshenNamedSignature consistent with each other.
     childInheritedAttributes[PglobalSignature.i_ctxs][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return context.localAsIs(Init.silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature);
     }
 
@@ -351,7 +337,6 @@ public final class PglobalSignature extends NNamedSignature {
       return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/env/NamedSignature.sv"), 89, 22, 89, 32, 4474, 4484);
     }};
     childInheritedAttributes[PglobalSignature.i_ty][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new Lazy() { public final Object eval(final DecoratedNode context) {
-      final common.OriginContext originCtx = context.originCtx;
       return context.localAsIs(Init.silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature);
     }
 

@@ -221,7 +221,6 @@ public class Init {
 		((CollectionAttribute)PnonterminalAST.localAttributes[silver.compiler.metatranslation.Init.silver_compiler_metatranslation_directAntiquoteProductions__ON__silver_core_nonterminalAST]).addPiece(new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// This adds one piece to the directAntiquoteProductions collection on
 				// nonterminalAST. The piece is a single-element list holding the full name of
 				// antiquoteDoc, and it is joined with whatever other grammars contribute. It must
@@ -241,7 +240,6 @@ public class Init {
 		PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
 			}
 			@Override
@@ -253,7 +251,6 @@ public class Init {
 		PtemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody);
 			}
 			@Override
@@ -268,7 +265,6 @@ public class Init {
 		PtemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// New nodes take their origin context from the node whose attribute is being
 				// computed.
 				return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
@@ -298,7 +294,6 @@ public class Init {
 		PtemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new Pnotext(false);
 			}
 			@Override
@@ -311,7 +306,6 @@ public class Init {
 		PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
 			}
 			@Override
@@ -323,7 +317,6 @@ public class Init {
 		PsingleLineTemplateString.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody);
 			}
 			@Override
@@ -337,7 +330,6 @@ public class Init {
 		PsingleLineTemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
 					@Override
 					public final Object eval() {
@@ -362,7 +354,6 @@ public class Init {
 		PsingleLineTemplateStringEmpty.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateString] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new Pnotext(false);
 			}
 			@Override
@@ -376,7 +367,6 @@ public class Init {
 		PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Both children are passed lazily, so the rest of the body is evaluated only when
 				// the appended list is forced.
 				return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody)}, null);
@@ -392,7 +382,6 @@ public class Init {
 		PbodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody));
 			}
 			@Override
@@ -405,7 +394,6 @@ public class Init {
 		PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
 			}
 			@Override
@@ -417,7 +405,6 @@ public class Init {
 		PbodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem);
 			}
 			@Override
@@ -430,7 +417,6 @@ public class Init {
 		PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
 					@Override
 					public final Object eval() {
@@ -471,7 +457,6 @@ public class Init {
 		PbodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water);
 			}
 			@Override
@@ -485,7 +470,6 @@ public class Init {
 		PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody)}, null);
 			}
 			@Override
@@ -497,7 +481,6 @@ public class Init {
 		PsingleLineBodyCons.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody));
 			}
 			@Override
@@ -509,7 +492,6 @@ public class Init {
 		PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
 			}
 			@Override
@@ -521,7 +503,6 @@ public class Init {
 		PsingleLineBodyOne.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem);
 			}
 			@Override
@@ -535,7 +516,6 @@ public class Init {
 		PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
 					@Override
 					public final Object eval() {
@@ -567,7 +547,6 @@ public class Init {
 		PsingleLineBodyOneWater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBody] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater);
 			}
 			@Override
@@ -582,7 +561,6 @@ public class Init {
 		PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// The literal is wrapped in a one-element list so it can be appended to the
 				// NonWater list. The escape's pieces are evaluated lazily.
 				return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
@@ -617,7 +595,6 @@ public class Init {
 		PitemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
 			}
 			@Override
@@ -630,7 +607,6 @@ public class Init {
 		PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 			}
 			@Override
@@ -642,7 +618,6 @@ public class Init {
 		PitemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_TemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 			}
 			@Override
@@ -656,7 +631,6 @@ public class Init {
 		PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[]{new ConsCell(new PstringConst(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
 				@Override
 				public final Object eval() {
@@ -690,7 +664,6 @@ public class Init {
 		PsingleLineItemWaterEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return new Pcat(false, context.childDecoratedSynthesizedLazy(0, silver.compiler.extension.templating.syntax.Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater), context.childDecoratedSynthesizedLazy(1, silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater));
 			}
 			@Override
@@ -703,7 +676,6 @@ public class Init {
 		PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 			}
 			@Override
@@ -715,7 +687,6 @@ public class Init {
 		PsingleLineItemEscape.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_SingleLineTemplateStringBodyItem] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				return context.childDecorated(0).synthesized(silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater);
 			}
 			@Override
@@ -729,7 +700,6 @@ public class Init {
 		Pnonwater.synthesizedAttributes[silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_NonWater] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// Child 1 is the escaped expression. It is undecorated because the result list
 				// holds plain trees. The result always has exactly one element.
 				return new ConsCell(Thunk.transformUndecorate(context.childDecoratedLazy(1), new OriginContext(context.getNode(), null)), ConsCell.nil);
@@ -743,7 +713,6 @@ public class Init {
 		Pnonwater.synthesizedAttributes[silver_compiler_extension_templating_ppTemplate__ON__silver_compiler_extension_templating_syntax_NonWater] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				OriginContext originCtx = context.originCtx;
 				// The call is wrapped in antiquoteDoc, whose name is registered in
 				// directAntiquoteProductions above. Renaming either one without the other breaks
 				// that link.

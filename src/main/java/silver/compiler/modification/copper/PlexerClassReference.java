@@ -250,7 +250,6 @@ static void initProductionAttributeDefinitions() {
 
     synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.childDecorated(i_q).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
       }
       public final NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/modification/copper/Expr.sv"), Integer.valueOf(80), Integer.valueOf(16), Integer.valueOf(80), Integer.valueOf(25), Integer.valueOf(2633), Integer.valueOf(2642)); }
@@ -264,7 +263,6 @@ static void initProductionAttributeDefinitions() {
 
     ((CollectionAttribute)synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr]).setBase(new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // The free variables are a one-element set holding q's name, ordered with the String
         // ordering. For a reference like foo, the result is the set {foo}.
         return PfromList.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Ord_String(), new ConsCell(context.childDecoratedSynthesizedLazy(i_q, silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), ConsCell.nil));
@@ -278,7 +276,6 @@ static void initProductionAttributeDefinitions() {
 
     ((CollectionAttribute)synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr]).setBase(new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // Produces exactly one error, and only when the enclosing frame's permitActions is false.
         // Otherwise the contribution is empty. The message is wrapped in a thunk, so it is only
         // built if someone reads the error list.
@@ -294,7 +291,6 @@ static void initProductionAttributeDefinitions() {
     // The type is fixed, whatever q names: a list of TerminalId values.
     synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return new PlistType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PterminalIdType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
       }
       public final NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/modification/copper/Expr.sv"), Integer.valueOf(88), Integer.valueOf(16), Integer.valueOf(88), Integer.valueOf(42), Integer.valueOf(2951), Integer.valueOf(2977)); }
@@ -302,7 +298,6 @@ static void initProductionAttributeDefinitions() {
 
     synthesizedAttributes[silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         // The full name is passed as a thunk, so q's lookup is only forced if PmakeCopperName
         // actually uses the name.
         return PmakeCopperName.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
@@ -317,7 +312,6 @@ static void initProductionAttributeDefinitions() {
     // The lazy translation is the same string as translation, so the two can never differ.
     synthesizedAttributes[silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr);
       }
       public final NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/modification/copper/Expr.sv"), Integer.valueOf(91), Integer.valueOf(24), Integer.valueOf(91), Integer.valueOf(39), Integer.valueOf(3066), Integer.valueOf(3081)); }
@@ -327,7 +321,6 @@ static void initProductionAttributeDefinitions() {
     // unchanged. The same holds for upSubst2 below.
     synthesizedAttributes[silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.inherited(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr);
       }
       public final NLocation getSourceLocation() { return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/modification/copper/Expr.sv"), Integer.valueOf(93), Integer.valueOf(2), Integer.valueOf(93), Integer.valueOf(30), Integer.valueOf(3108), Integer.valueOf(3136)); }
@@ -335,7 +328,6 @@ static void initProductionAttributeDefinitions() {
 
     synthesizedAttributes[silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst2__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
         return context.inherited(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst2__ON__silver_compiler_definition_core_Expr);
       }
       // This span is the same as upSubst's, because both equations share one source span.

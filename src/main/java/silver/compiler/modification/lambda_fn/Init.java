@@ -169,7 +169,6 @@ public class Init {
 		Plambdap.localAttributes[Init.silver_compiler_modification_lambda_fn_sigDefs__ON__silver_compiler_modification_lambda_fn_lambdap] = new common.CollectionAttribute() {
 			@Override
 			public Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				common.Lazy base = this.getBase();
 				// A missing base is reported only when the value is demanded, not when this object
 				// is installed. A lambdap tree that never asks for sigDefs evaluates without this
@@ -275,7 +274,6 @@ public class Init {
 			// A LambdaRHS with no elements therefore starts from no definitions before any pieces
 			// are appended.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:mempty
 				return common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 			}
@@ -290,7 +288,6 @@ public class Init {
 		((common.CollectionAttribute)PlambdaRHSNil.synthesizedAttributes[Init.silver_compiler_modification_lambda_fn_lambdaBoundVars__ON__silver_compiler_modification_lambda_fn_LambdaRHS]).setBase(new common.Lazy() {
 			// Same empty-list base for lambdaBoundVars on lambdaRHSNil.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:mempty
 				return common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 			}
@@ -307,7 +304,6 @@ public class Init {
 			// second. For elements e1 and e2 the result is e1 ++ (e2 ++ []), which keeps source
 			// order. Swapping the two children would reverse it.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:append
 				return ((common.NodeFactory<?>)common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_lambda_fn_lambdaDefs__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_lambda_fn_lambdaDefs__ON__silver_compiler_modification_lambda_fn_LambdaRHS)}, null);
 			}
@@ -323,7 +319,6 @@ public class Init {
 			// Same head-then-tail append for lambdaBoundVars, ending in the empty base of
 			// lambdaRHSNil.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:append
 				return ((common.NodeFactory<?>)common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_modification_lambda_fn_lambdaBoundVars__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_modification_lambda_fn_lambdaBoundVars__ON__silver_compiler_modification_lambda_fn_LambdaRHS)}, null);
 			}
@@ -339,7 +334,6 @@ public class Init {
 		}
 		((common.CollectionAttribute)PlambdaRHSNil.synthesizedAttributes[Init.silver_compiler_definition_type_syntax_lexicalTyVarKinds__ON__silver_compiler_modification_lambda_fn_LambdaRHS]).setBase(new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:mempty
 				return common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 			}
@@ -355,7 +349,6 @@ public class Init {
 			// their inherited slots differently. For example, env is slot 4 on LambdaRHSElem but
 			// slot 2 on LambdaRHS.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:flow:env:flowEnv
 				return context.inherited(Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -368,7 +361,6 @@ public class Init {
 			// Child 1 is itself a LambdaRHS, so the slot written and the slot read from the parent
 			// use the same constant.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:flow:env:flowEnv
 				return context.inherited(Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -379,7 +371,6 @@ public class Init {
 		// Lambda.lambdaRHSCons.env
 		PlambdaRHSCons.childInheritedAttributes[0][Init.silver_compiler_definition_env_env__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:env:env
 				return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -390,7 +381,6 @@ public class Init {
 		// Lambda.lambdaRHSCons.env
 		PlambdaRHSCons.childInheritedAttributes[1][Init.silver_compiler_definition_env_env__ON__silver_compiler_modification_lambda_fn_LambdaRHS] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:env:env
 				return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -401,7 +391,6 @@ public class Init {
 		// Lambda.lambdaRHSCons.grammarName
 		PlambdaRHSCons.childInheritedAttributes[0][Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:core:grammarName
 				return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -412,7 +401,6 @@ public class Init {
 		// Lambda.lambdaRHSCons.grammarName
 		PlambdaRHSCons.childInheritedAttributes[1][Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_lambda_fn_LambdaRHS] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:core:grammarName
 				return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -423,7 +411,6 @@ public class Init {
 		// Lambda.lambdaRHSCons.givenLambdaId
 		PlambdaRHSCons.childInheritedAttributes[0][Init.silver_compiler_modification_lambda_fn_givenLambdaId__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:modification:lambda_fn:givenLambdaId
 				return context.inherited(Init.silver_compiler_modification_lambda_fn_givenLambdaId__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -434,7 +421,6 @@ public class Init {
 		// Lambda.lambdaRHSCons.givenLambdaId
 		PlambdaRHSCons.childInheritedAttributes[1][Init.silver_compiler_modification_lambda_fn_givenLambdaId__ON__silver_compiler_modification_lambda_fn_LambdaRHS] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:modification:lambda_fn:givenLambdaId
 				return context.inherited(Init.silver_compiler_modification_lambda_fn_givenLambdaId__ON__silver_compiler_modification_lambda_fn_LambdaRHS);
 			}
@@ -448,7 +434,6 @@ public class Init {
 		}
 		((common.CollectionAttribute)PlambdaRHSCons.synthesizedAttributes[Init.silver_compiler_definition_type_syntax_lexicalTyVarKinds__ON__silver_compiler_modification_lambda_fn_LambdaRHS]).setBase(new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:append
 				return ((common.NodeFactory<?>)common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new common.OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(0, Init.silver_compiler_definition_type_syntax_lexicalTyVarKinds__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_syntax_lexicalTyVarKinds__ON__silver_compiler_modification_lambda_fn_LambdaRHS)}, null);
 			}
@@ -462,7 +447,6 @@ public class Init {
 			// written comes from that module's Init, while the value read comes from this
 			// element's own LambdaRHSElem slot.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:flow:env:flowEnv
 				return context.inherited(Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem);
 			}
@@ -473,7 +457,6 @@ public class Init {
 		// Lambda.lambdaRHSElemIdTy.env
 		PlambdaRHSElemIdTy.childInheritedAttributes[2][silver.compiler.definition.type.syntax.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_type_syntax_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:env:env
 				return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem);
 			}
@@ -486,7 +469,6 @@ public class Init {
 			// Child 0 is a Name of the core module. In this method it receives only grammarName,
 			// while env and flowEnv go to child 2 alone.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:core:grammarName
 				return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem);
 			}
@@ -497,7 +479,6 @@ public class Init {
 		// Lambda.lambdaRHSElemIdTy.grammarName
 		PlambdaRHSElemIdTy.childInheritedAttributes[2][silver.compiler.definition.type.syntax.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_type_syntax_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:core:grammarName
 				return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_lambda_fn_LambdaRHSElem);
 			}
@@ -514,7 +495,6 @@ public class Init {
 			// child position 2. A change to the child order of lambdaRHSElemIdTy must change this
 			// index too.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:type:syntax:lexicalTyVarKinds
 				return context.childDecorated(2).synthesized(silver.compiler.definition.type.syntax.Init.silver_compiler_definition_type_syntax_lexicalTyVarKinds__ON__silver_compiler_definition_type_syntax_TypeExpr);
 			}
@@ -528,7 +508,6 @@ public class Init {
 		}
 		((common.CollectionAttribute)PlambdaRHSNil.synthesizedAttributes[Init.silver_compiler_definition_type_syntax_lexicalTypeVariables__ON__silver_compiler_modification_lambda_fn_LambdaRHS]).setBase(new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:mempty
 				return common.Util.<Object>uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 			}
@@ -544,7 +523,6 @@ public class Init {
 			// Same for lexicalTypeVariables: the base is taken from the TypeExpr at child position
 			// 2.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:compiler:definition:type:syntax:lexicalTypeVariables
 				return context.childDecorated(2).synthesized(silver.compiler.definition.type.syntax.Init.silver_compiler_definition_type_syntax_lexicalTypeVariables__ON__silver_compiler_definition_type_syntax_TypeExpr);
 			}
@@ -581,7 +559,6 @@ public class Init {
 			// demanding it raises an error with the message below. Because the value is lazy,
 			// other declarations carry the attribute without error as long as nobody demands it.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:error
 				return common.Util.<Object>uncheckedCast(silver.core.Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Should only be demanded on lambda params")));
 			}
@@ -593,7 +570,6 @@ public class Init {
 		silver.compiler.definition.env.NValueDclInfo.defaultSynthesizedAttributes[Init.silver_compiler_modification_lambda_fn_lambdaParamIndex__ON__silver_compiler_definition_env_ValueDclInfo] = new common.Lazy() {
 			// Same default, with the same message, for lambdaParamIndex.
 			public final Object eval(final common.DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// silver:core:error
 				return common.Util.<Object>uncheckedCast(silver.core.Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Should only be demanded on lambda params")));
 			}

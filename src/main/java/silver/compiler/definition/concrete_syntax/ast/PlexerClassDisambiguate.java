@@ -220,9 +220,6 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     localAttributes[Init.silver_compiler_definition_concrete_syntax_ast_terms__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Local Attribute Definition **
 
 	  return silver.compiler.definition.env.PsearchEnvTree.invoke(
@@ -256,9 +253,6 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     localAttributes[Init.silver_compiler_definition_concrete_syntax_ast_funName__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Local Attribute Definition **
 
       return new StringCatter(new StringCatter("disambiguate_"), 
@@ -289,9 +283,6 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     localAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Local Attribute Definition **
 
       return new silver.compiler.definition.concrete_syntax.ast.PsyntaxDisambiguationGroup(false, 
@@ -367,9 +358,6 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier)
@@ -389,9 +377,6 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_cst
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier)
@@ -411,9 +396,6 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_con
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_classTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier)
@@ -433,9 +415,6 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_cla
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_superClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier)
@@ -456,9 +435,6 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_sup
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_subClasses__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxLexerClassModifier)
@@ -481,9 +457,6 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_sub
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_parserAttributeAspects__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return silver.util.treemap.Pempty.invoke(
@@ -508,9 +481,6 @@ return silver.util.treemap.Pempty.invoke(
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_layoutTerms__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return silver.util.treemap.Pempty.invoke(
@@ -535,9 +505,6 @@ return silver.util.treemap.Pempty.invoke(
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_prefixesForTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return silver.util.treemap.Pempty.invoke(
@@ -562,9 +529,6 @@ return silver.util.treemap.Pempty.invoke(
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_componentGrammarMarkingTerminals__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return silver.util.treemap.Pempty.invoke(
@@ -589,9 +553,6 @@ return silver.util.treemap.Pempty.invoke(
     localInheritedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate][Init.silver_compiler_definition_concrete_syntax_ast_prettyNames__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = new common.Lazy() {
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Inherited Attribute Definition **
 
 return silver.util.treemap.Pempty.invoke(
@@ -627,9 +588,6 @@ return silver.util.treemap.Pempty.invoke(
       // attributes defined above for syntaxDcl are the ones it is decorated with.
       @Override
       public final Object eval(final common.DecoratedNode context) {
-        // START Auto-insert: Following code was automatically inserted by compiler
-        common.OriginContext originCtx = context.originCtx;
-        // END Auto-insert
     // ** Local Collection Attribute Contribution **
 return new common.ConsCell(context.localDecoratedLazy(Init.silver_compiler_definition_concrete_syntax_ast_syntaxDcl__ON__silver_compiler_definition_concrete_syntax_ast_lexerClassDisambiguate), common.ConsCell.nil)
 ; }

@@ -211,7 +211,6 @@ public class Init {
 		// value.
 		NDecSiteTree.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_decSiteAlts__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// The list is built fresh on every evaluation, with ConsCell.nil as its tail.
 				return new ConsCell(Thunk.transformUndecorate(context), ConsCell.nil);
 				
@@ -227,7 +226,6 @@ public class Init {
 		// node itself. Its span is 18:20–18:26, offsets 550–556.
 		NDecSiteTree.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_decSiteReqs__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return new ConsCell(Thunk.transformUndecorate(context), ConsCell.nil);
 				
 			}
@@ -314,7 +312,6 @@ public class Init {
 			// which is the empty list. An empty FlowDefs list therefore adds nothing of its own to
 			// the collection.
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -334,7 +331,6 @@ public class Init {
 			// The base is again the empty list from the list Monoid. Every nilFlow base in this
 			// run uses this same expression.
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -351,7 +347,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -367,7 +362,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -383,7 +377,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -400,7 +393,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -416,7 +408,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -432,7 +423,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -448,7 +438,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -465,7 +454,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -481,7 +469,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -497,7 +484,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -513,7 +499,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -529,7 +514,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -546,7 +530,6 @@ public class Init {
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
@@ -567,7 +550,6 @@ public class Init {
 			// Both operands are wrapped in Thunk. Neither child attribute is demanded until append
 			// forces it.
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				// Every evaluation gets a fresh OriginContext built from the current node. A null
 				// second argument is passed both to OriginContext and to invoke.
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
@@ -601,7 +583,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -625,7 +606,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -649,7 +629,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -673,7 +652,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -697,7 +675,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -721,7 +698,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -745,7 +721,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -769,7 +744,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -795,7 +769,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -819,7 +792,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -843,7 +815,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -867,7 +838,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -891,7 +861,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -916,7 +885,6 @@ public class Init {
 		}
 		((CollectionAttribute)PconsFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ((NodeFactory)Util.uncheckedCast(new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append())).invoke(new OriginContext(context.getNode(), null), new Object[] { new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NFlowDef)context.childAsIs(0)).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
@@ -949,7 +917,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -966,7 +933,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -981,7 +947,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -996,7 +961,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1012,7 +976,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1029,7 +992,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1044,7 +1006,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1059,7 +1020,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1074,7 +1034,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1089,7 +1048,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1104,7 +1062,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1117,7 +1074,6 @@ public class Init {
 		// wherever a production does not define it.
 		NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_suspectFlowEdges__ON__silver_compiler_definition_flow_ast_FlowDef] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1132,7 +1088,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1147,7 +1102,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}
@@ -1163,7 +1117,6 @@ public class Init {
 		}
 		((CollectionAttribute)NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
 			public final Object eval(final DecoratedNode context) {
-				final common.OriginContext originCtx = context.originCtx;
 				return ConsCell.nil;
 				
 			}

@@ -297,7 +297,6 @@ public final class PflowEnv extends NFlowEnv {
   static void initProductionAttributeDefinitions() {
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         // The Thunk delays reading child 3 and its contribution attribute until PdirectBuildTree
         // forces it. Building the tree therefore does not by itself decorate d. The origin context
@@ -320,7 +319,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_inhTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -340,7 +338,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_defTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -360,7 +357,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_fwdTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -380,7 +376,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_fwdInhTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -400,7 +395,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_prodTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -420,7 +414,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_implTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -440,7 +433,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         // refTree is built from child 1 (refContribs) passed lazily as stored, not from anything
         // synthesized on d.
@@ -462,7 +454,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_sharedRefTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         // sharedRefTree is built from child 2 (sharedRefContribs) passed lazily as stored.
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null),
@@ -483,7 +474,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_refPossibleDecSiteTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         // refPossibleDecSiteTree and refDecSiteTree read two different contribution attributes of
         // d. They must not be swapped.
@@ -505,7 +495,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_refDecSiteTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -525,7 +514,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_sigShareTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -545,7 +533,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_localInhTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -565,7 +552,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_localTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -585,7 +571,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_nonSuspectTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -605,7 +590,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_hostSynTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
@@ -625,7 +609,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_specTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         // specTree is built from child 0 (specContribs) passed lazily as stored. It is the third
         // attribute, alongside refTree and sharedRefTree, that does not touch d.
@@ -647,7 +630,6 @@ public final class PflowEnv extends NFlowEnv {
 
     PflowEnv.synthesizedAttributes[Init.silver_compiler_definition_flow_env_prodGraphTree__ON__silver_compiler_definition_flow_env_FlowEnv] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = (OriginContext) context.originCtx;
 
         return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() { public final Object eval() {
           return ((NFlowDefs)context.childAsIs(i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);

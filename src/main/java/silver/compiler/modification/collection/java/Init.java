@@ -169,7 +169,6 @@ public class Init {
     // Object[]{(T)result, (T)p}, null)", where f stands for child 1's text.
     PfunctionOperation.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // <function>.invoke(context.originCtx, new Object[]{leftOpTranslation, rightOpTranslation}, null)
         return new StringCatter((StringCatter)context.childAsIs(1), new StringCatter(new StringCatter(".invoke(context.originCtx, new Object[]{"), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(", "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter("}, null)"))))));
       }
@@ -183,7 +182,6 @@ public class Init {
     // catters instead of building a flat string at every step.
     PplusPlusOperationString.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "new common.StringCatter(" ++ leftOpTranslation ++ ", " ++ rightOpTranslation ++ ")"
         return new StringCatter(new StringCatter("new common.StringCatter("), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(", "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(")")))));
       }
@@ -195,7 +193,6 @@ public class Init {
     // so the pieces keep their contribution order in the result.
     PplusPlusOperationList.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "common.AppendCell.append(" ++ leftOpTranslation ++ ", " ++ rightOpTranslation ++ ")"
         return new StringCatter(new StringCatter("common.AppendCell.append("), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(", "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(")")))));
       }
@@ -208,7 +205,6 @@ public class Init {
     // the text is spliced.
     PborOperation.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ leftOpTranslation ++ " || " ++ rightOpTranslation ++ ")"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(" || "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(")")))));
       }
@@ -220,7 +216,6 @@ public class Init {
     // piece is evaluated.
     PbandOperation.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ leftOpTranslation ++ " && " ++ rightOpTranslation ++ ")"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(" && "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(")")))));
       }
@@ -232,7 +227,6 @@ public class Init {
     // the left. For example, base 0 with pieces 2 and 3 gives ((0 + 2) + 3) = 5.
     PaddOperation.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ leftOpTranslation ++ " + " ++ rightOpTranslation ++ ")"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(" + "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(")")))));
       }
@@ -243,7 +237,6 @@ public class Init {
     // For example, base 1 with pieces 2 and 3 folds to ((1 * 2) * 3) = 6.
     PmulOperation.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ leftOpTranslation ++ " * " ++ rightOpTranslation ++ ")"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(" * "), new StringCatter((StringCatter)context.inherited(silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation), new StringCatter(")")))));
       }
@@ -257,7 +250,6 @@ public class Init {
     // first one is used.
     PcollectionAttributeDclProd.localAttributes[silver_compiler_modification_collection_java_Collection_sv_85_18_ugh_dcl_hack__ON__silver_compiler_modification_collection_collectionAttributeDclProd] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // head(getValueDclAll(fName, env))
         return Util.uncheckedCast(Phead.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -275,7 +267,6 @@ public class Init {
     // be copied between the three productions.
     PcollectionAttributeDclProd.localAttributes[silver_compiler_modification_collection_java_Collection_sv_94_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclProd] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // @op.operation
         return context.childDecorated(6).synthesized(silver_compiler_modification_collection_operation__ON__silver_compiler_modification_collection_NameOrBOperator);
       }
@@ -288,7 +279,6 @@ public class Init {
     // variable. For translated type T it reads "(T)result".
     PcollectionAttributeDclProd.localInheritedAttributes[silver_compiler_modification_collection_java_Collection_sv_94_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclProd][silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ @t.transType ++ ")result"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(4).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(")result")));
       }
@@ -301,7 +291,6 @@ public class Init {
     // i and its node context.
     PcollectionAttributeDclProd.localInheritedAttributes[silver_compiler_modification_collection_java_Collection_sv_94_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclProd][silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ @t.transType ++ ")this.getPieces().get(i).eval(context)"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(4).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(")this.getPieces().get(i).eval(context)")));
       }
@@ -315,7 +304,6 @@ public class Init {
       PcollectionAttributeDclProd.synthesizedAttributes[silver_compiler_translation_java_core_setupInh__ON__silver_compiler_definition_core_ProductionStmt] = new CAsetupInh(silver_compiler_translation_java_core_setupInh__ON__silver_compiler_definition_core_ProductionStmt);
     ((CollectionAttribute)PcollectionAttributeDclProd.synthesizedAttributes[silver_compiler_translation_java_core_setupInh__ON__silver_compiler_definition_core_ProductionStmt]).addPiece(/* Collection.sv:98:18 */new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Emits an anonymous CollectionAttribute that folds the pieces into the base value
         return new StringCatter(new StringCatter("\n    "), new StringCatter((StringCatter)((common.Decorable)(context.inherited(silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_core_className__ON__silver_compiler_definition_core_BlockContext), new StringCatter(new StringCatter(".localAttributes["), new StringCatter((StringCatter)(context.localDecorated(silver_compiler_modification_collection_java_Collection_sv_85_18_ugh_dcl_hack__ON__silver_compiler_modification_collection_collectionAttributeDclProd)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_ValueDclInfo), new StringCatter(new StringCatter("] = new common.CollectionAttribute() {\n  @SuppressWarnings(\"unchecked\")\n      public Object eval(common.DecoratedNode context) {\n        common.OriginContext originCtx = context.originCtx;\n        common.Lazy base = this.getBase();\n        if (base != null) {\n          "), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(4).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(new StringCatter(" result = ("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(4).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(new StringCatter(")base.eval(context);\n          for (int i = 0; i < this.getPieces().size(); i++) {\n            result = "), new StringCatter((StringCatter)(context.localDecorated(silver_compiler_modification_collection_java_Collection_sv_94_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclProd)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation), new StringCatter(new StringCatter(";\n          }\n          return result;\n        } else {\n          throw new common.exceptions.MissingDefinitionException(\"Production attribute '"), new StringCatter((StringCatter)(context.childDecorated(2)).synthesized(silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), new StringCatter(new StringCatter("' in '"), new StringCatter((StringCatter)((common.Decorable)(context.inherited(silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext), new StringCatter("' has no base definition\");\n        }\n      }\n    };\n")))))))))))))));
       }
@@ -327,7 +315,6 @@ public class Init {
     // attribute foo. genFiles uses it for both the file name and the class declaration.
     PcollectionAttributeDclSyn.localAttributes[silver_compiler_modification_collection_java_Collection_sv_121_18_className__ON__silver_compiler_modification_collection_collectionAttributeDclSyn] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "CA" ++ @name.name
         return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter("CA"), context.childDecoratedSynthesizedLazy(2, silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name) }, null);
       }
@@ -339,7 +326,6 @@ public class Init {
     // later than in the production-local form.
     PcollectionAttributeDclSyn.localAttributes[silver_compiler_modification_collection_java_Collection_sv_124_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclSyn] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // @op.operation
         return context.childDecorated(7).synthesized(silver_compiler_modification_collection_operation__ON__silver_compiler_modification_collection_NameOrBOperator);
       }
@@ -349,7 +335,6 @@ public class Init {
     };
     PcollectionAttributeDclSyn.localInheritedAttributes[silver_compiler_modification_collection_java_Collection_sv_124_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclSyn][silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ @t.transType ++ ")result"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(5).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(")result")));
       }
@@ -359,7 +344,6 @@ public class Init {
     };
     PcollectionAttributeDclSyn.localInheritedAttributes[silver_compiler_modification_collection_java_Collection_sv_124_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclSyn][silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ @t.transType ++ ")this.getPieces().get(i).eval(context)"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(5).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(")this.getPieces().get(i).eval(context)")));
       }
@@ -374,7 +358,6 @@ public class Init {
       PcollectionAttributeDclSyn.synthesizedAttributes[silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl] = new CAgenFiles(silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl);
     ((CollectionAttribute)PcollectionAttributeDclSyn.synthesizedAttributes[silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl]).setBase(/* Collection.sv:128:18 */new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // A single generated file: className ++ ".java" with the collection attribute class source
         return new ConsCell(new Ppair(false, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -396,7 +379,6 @@ public class Init {
     });
     PcollectionAttributeDclInh.localAttributes[silver_compiler_modification_collection_java_Collection_sv_155_18_className__ON__silver_compiler_modification_collection_collectionAttributeDclInh] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "CA" ++ @name.name
         return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter("CA"), context.childDecoratedSynthesizedLazy(2, silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name) }, null);
       }
@@ -407,7 +389,6 @@ public class Init {
     // In collectionAttributeDclInh the operator is child 7 and the type is child 5.
     PcollectionAttributeDclInh.localAttributes[silver_compiler_modification_collection_java_Collection_sv_158_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclInh] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // @op.operation
         return context.childDecorated(7).synthesized(silver_compiler_modification_collection_operation__ON__silver_compiler_modification_collection_NameOrBOperator);
       }
@@ -417,7 +398,6 @@ public class Init {
     };
     PcollectionAttributeDclInh.localInheritedAttributes[silver_compiler_modification_collection_java_Collection_sv_158_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclInh][silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ @t.transType ++ ")result"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(5).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(")result")));
       }
@@ -427,7 +407,6 @@ public class Init {
     };
     PcollectionAttributeDclInh.localInheritedAttributes[silver_compiler_modification_collection_java_Collection_sv_158_8_o__ON__silver_compiler_modification_collection_collectionAttributeDclInh][silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // "(" ++ @t.transType ++ ")this.getPieces().get(i).eval(context)"
         return new StringCatter(new StringCatter("("), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.type.NType)(context.childDecorated(5).synthesized(silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr)))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type), new StringCatter(")this.getPieces().get(i).eval(context)")));
       }
@@ -441,7 +420,6 @@ public class Init {
       PcollectionAttributeDclInh.synthesizedAttributes[silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl] = new CAgenFiles(silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl);
     ((CollectionAttribute)PcollectionAttributeDclInh.synthesizedAttributes[silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl]).setBase(/* Collection.sv:162:18 */new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // A single generated file: className ++ ".java" with the collection attribute class source
         return new ConsCell(new Ppair(false, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -466,7 +444,6 @@ public class Init {
     // code of collectionAttributeDclProd. The expression is passed in through wrapLazy.
     PbaseCollectionValueDef.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Sets the base of the local collection attribute
         return new StringCatter(new StringCatter("\n    // "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_QName), new StringCatter(new StringCatter(" := "), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("\n    ((common.CollectionAttribute)"), new StringCatter((StringCatter)((common.Decorable)(context.inherited(silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_core_className__ON__silver_compiler_definition_core_BlockContext), new StringCatter(new StringCatter(".localAttributes["), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.core.NQNameLookup)(context.childDecorated(0).synthesized(silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName))).synthesized(silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_ValueDclInfo), new StringCatter(new StringCatter("]).setBase("), new StringCatter(PwrapLazy.invoke(new OriginContext(context.getNode(), null), context.childDecoratedLazy(1)), new StringCatter(");\n")))))))))));
       }
@@ -479,7 +456,6 @@ public class Init {
     // order these calls run.
     PappendCollectionValueDef.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Adds a piece to the local collection attribute
         return new StringCatter(new StringCatter("\n    // "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_QName), new StringCatter(new StringCatter(" <- "), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("\n    ((common.CollectionAttribute)"), new StringCatter((StringCatter)((common.Decorable)(context.inherited(silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt))).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_core_className__ON__silver_compiler_definition_core_BlockContext), new StringCatter(new StringCatter(".localAttributes["), new StringCatter((StringCatter)((common.Decorable)(new OriginContext(context.getNode(), null)).attrAccessCopy((silver.compiler.definition.core.NQNameLookup)(context.childDecorated(0).synthesized(silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName))).synthesized(silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup)).decorate(context, (common.Lazy[])null, (common.Lazy)null).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_ValueDclInfo), new StringCatter(new StringCatter("]).addPiece("), new StringCatter(PwrapLazy.invoke(new OriginContext(context.getNode(), null), context.childDecoratedLazy(1)), new StringCatter(");\n")))))))))));
       }
@@ -493,7 +469,6 @@ public class Init {
     // attrOccursIndex serves both as the array index and as the constructor argument.
     PsynBaseColAttributeDef.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Creates the collection attribute if missing, then sets its base
         return new StringCatter(new StringCatter("\n    // "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("."), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter(" := "), new StringCatter((StringCatter)(context.childDecorated(2)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("\n    if ("), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] == null)\n      "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] = new "), new StringCatter(PmakeCAClassName.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -510,7 +485,6 @@ public class Init {
     // pieces are folded in the order their addPiece calls run.
     PsynAppendColAttributeDef.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Creates the collection attribute if missing, then adds a piece
         return new StringCatter(new StringCatter("\n    // "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("."), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter(" <- "), new StringCatter((StringCatter)(context.childDecorated(2)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("\n    if ("), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] == null)\n      "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] = new "), new StringCatter(PmakeCAClassName.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -527,7 +501,6 @@ public class Init {
     // share one object.
     PinhBaseColAttributeDef.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Creates the collection attribute if missing, then sets its base
         return new StringCatter(new StringCatter("\n    // "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("."), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter(" := "), new StringCatter((StringCatter)(context.childDecorated(2)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("\n    if ("), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] == null)\n      "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] = new "), new StringCatter(PmakeCAClassName.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -543,7 +516,6 @@ public class Init {
     // statement has.
     PinhAppendColAttributeDef.synthesizedAttributes[silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        OriginContext originCtx = context.originCtx;
         // Creates the collection attribute if missing, then adds a piece
         return new StringCatter(new StringCatter("\n    // "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("."), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter(" <- "), new StringCatter((StringCatter)(context.childDecorated(2)).synthesized(silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("\n    if ("), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] == null)\n      "), new StringCatter((StringCatter)(context.childDecorated(0)).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_DefLHS), new StringCatter(new StringCatter("["), new StringCatter((StringCatter)(context.childDecorated(1)).synthesized(silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur), new StringCatter(new StringCatter("] = new "), new StringCatter(PmakeCAClassName.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
           public final Object eval() {

@@ -2,7 +2,6 @@ package silver.compiler.modification.list.java;
 
 import common.DecoratedNode;
 import common.Lazy;
-import common.OriginContext;
 import common.StringCatter;
 import common.TopNode;
 
@@ -91,7 +90,6 @@ public class Init {
 		PemptyList.synthesizedAttributes[silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
 			// Every call yields the same Java source text, which refers to the shared nil cell
 			// rather than allocating a new one.
-			OriginContext originCtx = context.originCtx;
 			// translation is the empty ConsCell
 			return new StringCatter("(common.ConsCell)common.ConsCell.nil");
 		}
@@ -106,7 +104,6 @@ public class Init {
 		PemptyList.synthesizedAttributes[silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
 			// The empty list's text is a constant field reference with nothing to delay, so the
 			// lazy form reuses the eager one.
-			OriginContext originCtx = context.originCtx;
 			// lazyTranslation is the same as translation
 			return context.synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr);
 		}
@@ -121,7 +118,6 @@ public class Init {
 			// built. For child texts a and b the result is "new common.ConsCell(a, b)". Child 1
 			// contributes nothing. A child value that is not a StringCatter throws
 			// ClassCastException.
-			OriginContext originCtx = context.originCtx;
 			// "new common.ConsCell(" + child0.lazyTranslation + ", " + child2.lazyTranslation + ")"
 			return new StringCatter(new StringCatter("new common.ConsCell("), new StringCatter((StringCatter) context.childDecorated(0).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter(", "), new StringCatter((StringCatter) context.childDecorated(2).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr), new StringCatter(")")))));
 		}
@@ -134,7 +130,6 @@ public class Init {
 		PconsListOp.synthesizedAttributes[silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
 			// The cons expression already holds its children in lazy form, so it is reused
 			// unchanged.
-			OriginContext originCtx = context.originCtx;
 			// lazyTranslation is the same as translation
 			return context.synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr);
 		}

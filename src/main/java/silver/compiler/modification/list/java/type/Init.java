@@ -2,7 +2,6 @@ package silver.compiler.modification.list.java.type;
 
 import common.DecoratedNode;
 import common.Lazy;
-import common.OriginContext;
 import common.StringCatter;
 import common.TopNode;
 
@@ -83,7 +82,6 @@ public class Init {
 		// silver:compiler:modification:list:Type.silver:compiler:translation:java:type:transType
 		PlistCtrType.synthesizedAttributes[silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transType__ON__silver_compiler_definition_type_Type] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
 			// The cell class itself serves as the translated type, whatever the element type.
-			OriginContext originCtx = context.originCtx;
 			// transType = "common.ConsCell"
 			return new StringCatter("common.ConsCell");
 		}
@@ -96,7 +94,6 @@ public class Init {
 ;
 		// silver:compiler:modification:list:Type.silver:compiler:translation:java:type:transCovariantType
 		PlistCtrType.synthesizedAttributes[silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transCovariantType__ON__silver_compiler_definition_type_Type] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-			OriginContext originCtx = context.originCtx;
 			// transCovariantType = "common.ConsCell"
 			return new StringCatter("common.ConsCell");
 		}
@@ -107,7 +104,6 @@ public class Init {
 ;
 		// silver:compiler:modification:list:Type.silver:compiler:translation:java:type:transClassType
 		PlistCtrType.synthesizedAttributes[silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transClassType__ON__silver_compiler_definition_type_Type] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-			OriginContext originCtx = context.originCtx;
 			// transClassType = "common.ConsCell"
 			return new StringCatter("common.ConsCell");
 		}
@@ -120,7 +116,6 @@ public class Init {
 		PlistCtrType.synthesizedAttributes[silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transTypeRep__ON__silver_compiler_definition_type_Type] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
 			// The escaped quotes make the emitted Java read new common.BaseTypeRep("[]"), so at
 			// runtime the list type is represented by a base type named by the bracket pair.
-			OriginContext originCtx = context.originCtx;
 			// transTypeRep = "new common.BaseTypeRep(\"[]\")"
 			return new StringCatter("new common.BaseTypeRep(\"[]\")");
 		}
@@ -133,7 +128,6 @@ public class Init {
 		PlistCtrType.synthesizedAttributes[silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transTypeName__ON__silver_compiler_definition_type_Type] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
 			// This is a bare name with no package, unlike the other translated type strings, which
 			// all name common.ConsCell.
-			OriginContext originCtx = context.originCtx;
 			// transTypeName = "List"
 			return new StringCatter("List");
 		}
