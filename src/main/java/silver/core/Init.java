@@ -12,26 +12,18 @@ public class Init {
   private static boolean init = false;
   private static boolean postInit = false;
   
-  /**
-   * Same once-only pattern as init: preInit is set first, so the nested Init.initAllStatics() call
-   * returns without doing anything.
-   */
   public static void initAllStatics() {
     if( preInit ) { return; } else { preInit = true; }
-
-    Init.initAllStatics();
   }
   
   /**
-   * The flag is set before any work, so the Init.init() call below re-enters, sees init already
-   * true and returns at once. A repeated outside call also does nothing. setupInheritedAttributes
+   * The flag is set before any work, so a repeated call does nothing. setupInheritedAttributes
    * always runs before any production attribute definition is installed.
    */
   public static void init() {
     if( init ) { return; } else { init = true; }
 
     setupInheritedAttributes();
-    Init.init();
     initProductionAttributeDefinitions();
   }
   
@@ -41,7 +33,6 @@ public class Init {
    */
   public static void postInit() {
     if( postInit ) { return; } else { postInit = true; }
-    Init.postInit();
 
     //registration of occurs_on, for RTTI
     common.RTTIManager.registerOccurs("silver:core:ParseResult", "silver:core:parseSuccess", false, Init.silver_core_parseSuccess__ON__silver_core_ParseResult);

@@ -81,9 +81,6 @@ public class Init {
 		silver.compiler.definition.type.Init.initAllStatics();
 		silver.compiler.definition.env.Init.initAllStatics();
 		silver.compiler.definition.core.Init.initAllStatics();
-
-		// This resolves to this same class and returns at once, because preInit is already true.
-		Init.initAllStatics();
 	}
 
 	/**
@@ -116,8 +113,6 @@ public class Init {
 		silver.compiler.definition.env.Init.init();
 		silver.compiler.definition.core.Init.init();
 
-		// This resolves to this same class and returns at once, because init is already true.
-		Init.init();
 		// Equations are installed only after every dependency has finished init, so the arrays and
 		// registrations they depend on already exist.
 		Init.initProductionAttributeDefinitions();
@@ -148,9 +143,6 @@ public class Init {
 		silver.compiler.definition.type.Init.postInit();
 		silver.compiler.definition.env.Init.postInit();
 		silver.compiler.definition.core.Init.postInit();
-
-		// This resolves to this same class and returns at once, because postInit is already true.
-		Init.postInit();
 
 		// Each call pairs a nonterminal's full name and an attribute's full name with the slot
 		// that attribute holds on that nonterminal. The slot must match the one used in

@@ -42,8 +42,6 @@ public class Init {
 		silver.compiler.definition.core.Init.initAllStatics();
 		silver.util.treeset.Init.initAllStatics();
 		silver.compiler.definition.env.Init.initAllStatics();
-		// Self (returns at once, preInit is already set)
-		initAllStatics();
 	}
 
 	/**
@@ -79,8 +77,6 @@ public class Init {
 		silver.compiler.definition.core.Init.init();
 		silver.util.treeset.Init.init();
 		silver.compiler.definition.env.Init.init();
-		// Self (returns at once, init is already set)
-		init();
 		// Runs last, after every dependency's init has returned. Moving it above the dependency
 		// calls would install this module's definitions before those of the modules it builds on.
 		initProductionAttributeDefinitions();
@@ -112,8 +108,6 @@ public class Init {
 		silver.compiler.definition.core.Init.postInit();
 		silver.util.treeset.Init.postInit();
 		silver.compiler.definition.env.Init.postInit();
-		// Self (returns at once, postInit is already set)
-		postInit();
 		// Each call gives the nonterminal, the attribute, a flag and the slot index. The flag is
 		// true for exactly the attributes that setupInheritedAttributes writes into occurs_inh,
 		// and false for those in occurs_syn. For example, givenLambdaParamIndex on LambdaRHS is

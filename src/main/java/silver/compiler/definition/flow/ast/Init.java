@@ -30,8 +30,7 @@ public class Init {
 	private static boolean init = false;
 	private static boolean postInit = false;
 	/**
-	 * Phase one runs the static set-up of silver.core before this package's own. The flag is set
-	 * first, so the call below that names this same class returns straight away.
+	 * Phase one runs the static set-up of silver.core.
 	 */
 	public static void initAllStatics() {
 		// The guard is checked and set before the dependency call. That ordering is what stops a
@@ -39,12 +38,9 @@ public class Init {
 		if(preInit)
 			return;
 		preInit = true;
-		// silver.core goes first because the list Monoid and Semigroup instances used in the base
-		// values further down come from that package.
+		// silver.core is set up here because the list Monoid and Semigroup instances used in the
+		// base values further down come from that package.
 		silver.core.Init.initAllStatics();
-		// This is this same class called by its full name. preInit is already true at this point,
-		// so the call returns without doing anything.
-		silver.compiler.definition.flow.ast.Init.initAllStatics();
 		
 	}
 	/**
@@ -56,14 +52,12 @@ public class Init {
 	public static void init() {
 		if(init)
 			return;
-		// The flag is set before any work, as in phase one. The call to this same class below
-		// returns at once because of it.
+		// The flag is set before any work, as in phase one.
 		init = true;
 		// The name tables are filled before silver.core.Init.init runs. This package's tables are
 		// therefore complete before any dependency's init can reach into them.
 		Init.setupInheritedAttributes();
 		silver.core.Init.init();
-		silver.compiler.definition.flow.ast.Init.init();
 		// This runs only after silver.core.Init.init has returned. Production definitions are
 		// installed on top of an initialized core, not alongside it.
 		Init.initProductionAttributeDefinitions();
@@ -81,7 +75,6 @@ public class Init {
 		// silver.core finishes its own registration before this package adds occurrences to the
 		// shared RTTIManager.
 		silver.core.Init.postInit();
-		silver.compiler.definition.flow.ast.Init.postInit();
 		// Each attribute added to a nonterminal needs one line here and one matching line in
 		// setupInheritedAttributes. The name string and the index must agree in both places. The
 		// third argument is false for every entry in this class.

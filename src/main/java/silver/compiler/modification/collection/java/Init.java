@@ -88,7 +88,6 @@ public class Init {
     silver.compiler.definition.env.Init.initAllStatics();
     silver.compiler.definition.core.Init.initAllStatics();
     silver.compiler.modification.collection.Init.initAllStatics();
-    initAllStatics();
   }
   /**
    * The order of these steps matters. The occurs names and local inherited arrays are set up
@@ -112,7 +111,6 @@ public class Init {
     silver.compiler.definition.env.Init.init();
     silver.compiler.definition.core.Init.init();
     silver.compiler.modification.collection.Init.init();
-    init();
     initProductionAttributeDefinitions();
   }
   /**
@@ -577,7 +575,6 @@ public class Init {
     silver.compiler.definition.env.Init.postInit();
     silver.compiler.definition.core.Init.postInit();
     silver.compiler.modification.collection.Init.postInit();
-    postInit();
     // The boolean marks inherited occurrences: it is true for the two operand translations and
     // false for the synthesized translation below. The indices passed here are the ones claimed at
     // class initialization, and the names must match those set in setupInheritedAttributes.

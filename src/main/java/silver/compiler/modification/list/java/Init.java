@@ -25,16 +25,13 @@ public class Init {
 		if(Init.preInit) { return; }
 		Init.preInit = true;
 
-		// Force static init of all dependency grammars, so their static blocks run before ours.
+		// Force static init of all dependency grammars.
 		silver.langutil.reflect.Init.initAllStatics();
 		silver.langutil.Init.initAllStatics();
 		silver.core.Init.initAllStatics();
 		silver.compiler.translation.java.core.Init.initAllStatics();
 		silver.compiler.definition.core.Init.initAllStatics();
 		silver.compiler.modification.list.Init.initAllStatics();
-
-		// Init grammar-level static attribute initialization
-		Init.initAllStatics();
 	}
 
 	/**
@@ -56,9 +53,6 @@ public class Init {
 		silver.compiler.definition.core.Init.init();
 		silver.compiler.modification.list.Init.init();
 
-		// Init remaining attributes for this grammar
-		Init.init();
-
 		// Install the attribute equations of this grammar's productions.
 		initProductionAttributeDefinitions();
 	}
@@ -73,9 +67,6 @@ public class Init {
 		silver.compiler.translation.java.core.Init.postInit();
 		silver.compiler.definition.core.Init.postInit();
 		silver.compiler.modification.list.Init.postInit();
-
-		// Init grammar-level postinit tasks
-		Init.postInit();
 	}
 
 	private static void setupInheritedAttributes() {}

@@ -24,14 +24,11 @@ public class Init {
 		if(Init.preInit) { return; }
 		Init.preInit = true;
 
-		// Force static init of all dependency grammars, so their static blocks run before ours.
+		// Force static init of all dependency grammars.
 		silver.core.Init.initAllStatics();
 		silver.compiler.translation.java.type.Init.initAllStatics();
 		silver.compiler.definition.type.Init.initAllStatics();
 		silver.compiler.modification.list.Init.initAllStatics();
-
-		// Init grammar-level static attribute initialization
-		Init.initAllStatics();
 	}
 
 	/**
@@ -51,9 +48,6 @@ public class Init {
 		silver.compiler.definition.type.Init.init();
 		silver.compiler.modification.list.Init.init();
 
-		// Init remaining attributes for this grammar
-		Init.init();
-
 		// Install the attribute equations of this grammar's productions.
 		initProductionAttributeDefinitions();
 	}
@@ -66,9 +60,6 @@ public class Init {
 		silver.compiler.translation.java.type.Init.postInit();
 		silver.compiler.definition.type.Init.postInit();
 		silver.compiler.modification.list.Init.postInit();
-
-		// Init grammar-level postinit tasks
-		Init.postInit();
 	}
 
 	private static void setupInheritedAttributes() {}
