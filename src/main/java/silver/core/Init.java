@@ -791,7 +791,7 @@ public class Init {
                           return context.childAsIs(0);
                         }
                       });
-                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                         public final Boolean eval() {
                           new common.Thunk<Object>(new common.Thunk.Evaluable() {
                                 public final Object eval() {
@@ -1388,7 +1388,7 @@ public class Init {
                           return (common.StringCatter) (context.childAsIs(0));
                         }
                       });
-                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                         public final Boolean eval() {
                           new common.Thunk<Object>(new common.Thunk.Evaluable() {
                                 public final Object eval() {
@@ -1423,7 +1423,7 @@ public class Init {
                           return (NLocation) (context.childAsIs(0));
                         }
                       });
-                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                         public final Boolean eval() {
                           new common.Thunk<Object>(new common.Thunk.Evaluable() {
                                 public final Object eval() {
@@ -1455,10 +1455,10 @@ public class Init {
     //match rule
                   new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                         public final java.lang.Object eval() {
-                          return (java.lang.Object) (context.childAsIs(0));
+                          return context.childAsIs(0);
                         }
                       });
-                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                         public final Boolean eval() {
     //match rule
                           final common.Thunk<Boolean> matchExpr = new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
@@ -1466,14 +1466,14 @@ public class Init {
                                   return (Boolean) (context.childAsIs(1));
                                 }
                               });
-                          return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                          return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                 public final Boolean eval() {
                                   final common.Thunk<java.lang.Object> matchFail = new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                                         public final java.lang.Object eval() {
                                           return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Origins.sv:87:2\n"));
                                         }
                                       });
-                                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                         public final Boolean eval() {
     //default case
                                           new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
@@ -1481,11 +1481,11 @@ public class Init {
                                                   return matchFail.eval();
                                                 }
                                               });
-                                          return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                          return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                 public final Boolean eval() {
                                                   final common.Thunk<Boolean> nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                         public final Boolean eval() {
-                                                          return (Boolean) (matchExpr.eval());
+                                                          return matchExpr.eval();
                                                         }
                                                       });
                                                   return nc.eval();
@@ -1519,18 +1519,18 @@ public class Init {
     //match rule
                   new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                         public final java.lang.Object eval() {
-                          return (java.lang.Object) (context.childAsIs(0));
+                          return context.childAsIs(0);
                         }
                       });
-                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                         public final Boolean eval() {
     //match rule
                           new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                                 public final java.lang.Object eval() {
-                                  return (java.lang.Object) (context.childAsIs(1));
+                                  return context.childAsIs(1);
                                 }
                               });
-                          return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                          return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                 public final Boolean eval() {
     //match rule
                                   new common.Thunk<common.ConsCell>(new common.Thunk.Evaluable() {
@@ -1538,7 +1538,7 @@ public class Init {
                                           return (common.ConsCell) (context.childAsIs(2));
                                         }
                                       });
-                                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                         public final Boolean eval() {
     //match rule
                                           final common.Thunk<Boolean> matchExpr = new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
@@ -1546,21 +1546,21 @@ public class Init {
                                                   return (Boolean) (context.childAsIs(3));
                                                 }
                                               });
-                                          return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                          return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                 public final Boolean eval() {
                                                   final common.Thunk<java.lang.Object> matchFail = new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                                                         public final java.lang.Object eval() {
                                                           return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Origins.sv:88:2\n"));
                                                         }
                                                       });
-                                                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                         public final Boolean eval() {
                                                           final common.Thunk<java.lang.Object> matchFail2 = new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                                                                 public final java.lang.Object eval() {
                                                                   return matchFail.eval();
                                                                 }
                                                               });
-                                                          return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                                          return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                                 public final Boolean eval() {
                                                                   final common.Thunk<java.lang.Object> matchFail3 = new common.Thunk<java.lang.Object>(new common.Thunk.Evaluable() {
                                                                         public final java.lang.Object eval() {
@@ -1573,11 +1573,11 @@ public class Init {
                                                                           return matchFail3.eval();
                                                                         }
                                                                       });
-                                                                  return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
+                                                                  return new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                                         public final Boolean eval() {
                                                                           final common.Thunk<Boolean> nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable() {
                                                                                 public final Boolean eval() {
-                                                                                  return (Boolean) (matchExpr.eval());
+                                                                                  return matchExpr.eval();
                                                                                 }
                                                                               });
                                                                           return nc.eval();

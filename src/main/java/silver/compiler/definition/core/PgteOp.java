@@ -218,39 +218,39 @@ public final class PgteOp extends NExpr {
 							new PnameIdLower(
 								new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false,
 									new common.Thunk(
-										new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TIdLower_t)(new TIdLower_t(new common.StringCatter("silver"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(28), Integer.valueOf(804), Integer.valueOf(34), Integer.valueOf(25893), Integer.valueOf(25899)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+										new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TIdLower_t(new common.StringCatter("silver"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(28), Integer.valueOf(804), Integer.valueOf(34), Integer.valueOf(25893), Integer.valueOf(25899)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 												new PambientOrigin(
-													new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }})),
+													new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }})),
 							new common.Thunk(
-								new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TColon_t)(new TColon_t(new common.StringCatter(":"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(34), Integer.valueOf(804), Integer.valueOf(35), Integer.valueOf(25899), Integer.valueOf(25900)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+								new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TColon_t(new common.StringCatter(":"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(34), Integer.valueOf(804), Integer.valueOf(35), Integer.valueOf(25899), Integer.valueOf(25900)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 											new PambientOrigin(
-												new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }}),
+												new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }}),
 
 							new PqNameCons(
 								new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false,
 								new PnameIdLower(
 									new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false,
 									new common.Thunk(
-										new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TIdLower_t)(new TIdLower_t(new common.StringCatter("core"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(35), Integer.valueOf(804), Integer.valueOf(39), Integer.valueOf(25900), Integer.valueOf(25904)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+										new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TIdLower_t(new common.StringCatter("core"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(35), Integer.valueOf(804), Integer.valueOf(39), Integer.valueOf(25900), Integer.valueOf(25904)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 											new PambientOrigin(
-												new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }})),
+												new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }})),
 								new common.Thunk(
-									new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TColon_t)(new TColon_t(new common.StringCatter(":"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(39), Integer.valueOf(804), Integer.valueOf(40), Integer.valueOf(25904), Integer.valueOf(25905)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+									new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TColon_t(new common.StringCatter(":"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(39), Integer.valueOf(804), Integer.valueOf(40), Integer.valueOf(25904), Integer.valueOf(25905)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 												new PambientOrigin(
-													new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }}),
+													new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }}),
 
 								new PqNameId(
 									new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false,
 									new PnameIdLower(
 										new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false,
 										new common.Thunk(
-										new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TIdLower_t)(new TIdLower_t(new common.StringCatter("gte"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(40), Integer.valueOf(804), Integer.valueOf(43), Integer.valueOf(25905), Integer.valueOf(25908)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+										new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TIdLower_t(new common.StringCatter("gte"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(40), Integer.valueOf(804), Integer.valueOf(43), Integer.valueOf(25905), Integer.valueOf(25908)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 												new PambientOrigin(
-													new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }})))))),
+													new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }})))))),
 					new common.Thunk(
-						new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TLParen_t)(new TLParen_t(new common.StringCatter("("), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(43), Integer.valueOf(804), Integer.valueOf(44), Integer.valueOf(25908), Integer.valueOf(25909)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+						new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TLParen_t(new common.StringCatter("("), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(43), Integer.valueOf(804), Integer.valueOf(44), Integer.valueOf(25908), Integer.valueOf(25909)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 										new PambientOrigin(
-											new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }}),
+											new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }}),
 					new PsnocAppExprs(
 						new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), true,
 						new PoneAppExprs(
@@ -258,20 +258,20 @@ public final class PgteOp extends NExpr {
 							new PpresentAppExpr(
 								new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), true,
 								new common.Thunk(
-									new common.Thunk.Evaluable<Object> () { public final Object eval() { return (NExpr.DecorationSiteWrapper)(new NExpr.DecorationSiteWrapper(new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), context.childDecorated(i_e1))); }}))),
+									new common.Thunk.Evaluable<Object> () { public final Object eval() { return new NExpr.DecorationSiteWrapper(new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), context.childDecorated(i_e1)); }}))),
 								new common.Thunk(
-									new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TComma_t)(new TComma_t(new common.StringCatter(","), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(54), Integer.valueOf(804), Integer.valueOf(55), Integer.valueOf(25919), Integer.valueOf(25920)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+									new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TComma_t(new common.StringCatter(","), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(54), Integer.valueOf(804), Integer.valueOf(55), Integer.valueOf(25919), Integer.valueOf(25920)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 										new PambientOrigin(
-											new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }}),
+											new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }}),
 								new PpresentAppExpr(
 									new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), true,
 
 									new common.Thunk(
-										new common.Thunk.Evaluable<Object> () { public final Object eval() { return (NExpr.DecorationSiteWrapper)(new NExpr.DecorationSiteWrapper(new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), context.childDecorated(i_e2))); }}))),
+										new common.Thunk.Evaluable<Object> () { public final Object eval() { return new NExpr.DecorationSiteWrapper(new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), context.childDecorated(i_e2)); }}))),
 					new common.Thunk(
-						new common.Thunk.Evaluable<Object> () { public final Object eval() { return (TRParen_t)(new TRParen_t(new common.StringCatter(")"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(66), Integer.valueOf(804), Integer.valueOf(67), Integer.valueOf(25931), Integer.valueOf(25932)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
+						new common.Thunk.Evaluable<Object> () { public final Object eval() { return new TRParen_t(new common.StringCatter(")"), (silver.core.NLocation)common.Util.uncheckedCast(silver.core.PfromMaybe.invoke( new common.OriginContext ( context.getNode(), null ), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), Integer.valueOf(804), Integer.valueOf(66), Integer.valueOf(804), Integer.valueOf(67), Integer.valueOf(25931), Integer.valueOf(25932)), new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return silver.core.PgetParsedOriginLocation.invoke( new common.OriginContext ( context.getNode(), null ),
 										new PambientOrigin(
-											new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}}))))); }})).duplicateForForwarding(context.getNode(), "Expr.sv:804:14")
+											new common.OriginContext ( context.getNode(), null ).makeNewConstructionOrigin( true ), false));}})))); }})).duplicateForForwarding(context.getNode(), "Expr.sv:804:14")
 		;
 	}
 
@@ -473,9 +473,9 @@ public final class PgteOp extends NExpr {
 		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
 			@Override
 			public final Object eval(final common.DecoratedNode context) {
-				return (Object)(
-					((Isilver_core_Semigroup_String)(new Isilver_core_Semigroup_String())).getMember_append().invoke(new common.OriginContext ( context.getNode(), null ), new Object[]{context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr),
-					new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return ((Isilver_core_Semigroup_String)(new Isilver_core_Semigroup_String())).getMember_append().invoke(new common.OriginContext ( context.getNode(), null ), new Object[]{new common.StringCatter(" >= "),context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)}, null); }})}, null)
+				return (
+					new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext ( context.getNode(), null ), new Object[]{context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr),
+					new common.Thunk<Object>(new common.Thunk.Evaluable<Object> () { public final Object eval() { return new Isilver_core_Semigroup_String().getMember_append().invoke(new common.OriginContext ( context.getNode(), null ), new Object[]{new common.StringCatter(" >= "),context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)}, null); }})}, null)
 				);
 			}
 

@@ -217,7 +217,7 @@ public final class PproductionReference extends  NExpr {
    * ArrayIndexOutOfBoundsException.
    */
   public final common.Lazy getSynthesized(final int index) {
-	return (common.Lazy)synthesizedAttributes[index];
+	return synthesizedAttributes[index];
   }
 
   /**
@@ -226,13 +226,13 @@ public final class PproductionReference extends  NExpr {
   public static final String childTypes[] = new String[]{null};
 
   public final common.Lazy[] getLocalInheritedAttributes(final int key) {
-	return (common.Lazy[])localInheritedAttributes[key];
+	return localInheritedAttributes[key];
   }
 
   public static final String[] occurs_local = new String[silver.compiler.definition.core.PproductionReference.num_local_attrs];
 
   public final common.Lazy[] getChildInheritedAttributes(final int key) {
-	return (common.Lazy[])childInheritedAttributes[key];
+	return childInheritedAttributes[key];
   }
 
   /**
@@ -259,19 +259,19 @@ public final class PproductionReference extends  NExpr {
   }
 
   public final boolean getLocalIsForward(final int key) {
-	return (boolean)localIsForward[key];
+	return localIsForward[key];
   }
 
   public final boolean isLocalDecorable(final int key) {
-	return (boolean)localDecorable[key];
+	return localDecorable[key];
   }
 
   public final common.Lazy getLocal(final int key) {
-	return (common.Lazy)localAttributes[key];
+	return localAttributes[key];
   }
 
   public final common.Lazy getLocalDecSite(final int key) {
-	return (common.Lazy)localDecSites[key];
+	return localDecSites[key];
   }
 
   public final int getNumberOfLocalAttrs() {
@@ -317,7 +317,7 @@ public final class PproductionReference extends  NExpr {
   // unparse is taken directly from the child QName's unparse.
   synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {
-	  return ((common.DecoratedNode)(context.childDecorated(i_q))).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
+	  return context.childDecorated(i_q).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
 	}
 	// Arguments are the file, start line, start column, end line, end column, then start and end
 	// character offsets. For example, columns 16 to 25 and offsets 6117 to 6126 both span 9
@@ -347,7 +347,7 @@ public final class PproductionReference extends  NExpr {
 	public final Object eval(final common.DecoratedNode context) {
 	  // The inner copy takes the type scheme from the lookup result, and the outer copy is what
 	  // gets stored as the local.
-	  return new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.type.NPolyType)(new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.core.NQNameLookup)(((common.DecoratedNode)(context.childDecorated(i_q))).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName))).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup)))));
+	  return new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.type.NPolyType)(new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.core.NQNameLookup)(context.childDecorated(i_q).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName))).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup)))));
 	}
 	public final silver.core.NLocation getSourceLocation() {
 	  return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/core/Expr.sv"), Integer.valueOf(177), Integer.valueOf(36), Integer.valueOf(177), Integer.valueOf(60), Integer.valueOf(6206), Integer.valueOf(6230));
@@ -357,7 +357,7 @@ public final class PproductionReference extends  NExpr {
 	public final Object eval(final common.DecoratedNode context) {
 	  // This depends on the typeScheme local. The local is lazy, so its definition only has to be
 	  // installed before evaluation, not before this line.
-	  return new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.type.NType)(((common.DecoratedNode)(context.localDecorated(silver.compiler.definition.core.Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_productionReference))).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType))));
+	  return new common.OriginContext(context.getNode(), null).attrAccessCopy(((silver.compiler.definition.type.NType)(context.localDecorated(silver.compiler.definition.core.Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_productionReference).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType))));
 	}
 	public final silver.core.NLocation getSourceLocation() {
 	  return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/core/Expr.sv"), Integer.valueOf(178), Integer.valueOf(16), Integer.valueOf(178), Integer.valueOf(34), Integer.valueOf(6248), Integer.valueOf(6266));
@@ -369,7 +369,7 @@ public final class PproductionReference extends  NExpr {
 	public final Object eval(final common.DecoratedNode context) {
 	  // The outer thunk is evaluated only when foldContexts demands its argument, so the
 	  // substitution is not computed until then.
-	  return ((common.NodeFactory<silver.compiler.definition.env.NContexts>)common.Util.<common.NodeFactory<silver.compiler.definition.env.NContexts>>uncheckedCast((silver.compiler.definition.env.Init.global_foldContexts.eval()))).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+	  return common.Util.<common.NodeFactory<silver.compiler.definition.env.NContexts>>uncheckedCast((silver.compiler.definition.env.Init.global_foldContexts.eval())).invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 		public final Object eval() {
 		  return new silver.core.Isilver_core_Functor_List().getMember_map().invoke(new common.OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 		    public final Object eval() {
@@ -377,7 +377,7 @@ public final class PproductionReference extends  NExpr {
 		    }
 		  }), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 			public final Object eval() {
-			  return ((common.DecoratedNode)(context.localDecorated(silver.compiler.definition.core.Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_productionReference))).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_type_PolyType);
+			  return context.localDecorated(silver.compiler.definition.core.Init.silver_compiler_definition_core_typeScheme__ON__silver_compiler_definition_core_productionReference).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_type_PolyType);
 			}
 		  })}, null);
 		}

@@ -240,7 +240,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 113, 33,
@@ -269,7 +269,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 114, 31,
@@ -306,7 +306,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
         public final Object eval() {
           // The group takes its sourceGrammar from the term this context decorated, so it carries
           // this node's annotation rather than a new one.
-          return ((silver.compiler.definition.env.AsourceGrammar) common.Util.<silver.compiler.definition.env.AsourceGrammar>uncheckedCast(
+          return common.Util.<silver.compiler.definition.env.AsourceGrammar>uncheckedCast(
                    
                      silver.core.PgetTermThatWasDecorated.invoke
                    (
@@ -315,7 +315,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 		// Attach current origin info (if exists) onto the Node to delegate
 		new common.OriginContext(context.getNode(), null)
 		, context)
-                 )).getAnno_silver_compiler_definition_env_sourceGrammar();
+                 ).getAnno_silver_compiler_definition_env_sourceGrammar();
         }
         }),
       new common.Thunk(new common.Thunk.Evaluable<Object>() {
@@ -323,7 +323,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
         public final Object eval() {
           // Location is taken from the same decorated term, so positions reported for the group
           // point at this modifier.
-          return ((silver.core.Alocation) common.Util.<silver.core.Alocation>uncheckedCast(
+          return common.Util.<silver.core.Alocation>uncheckedCast(
                    
                      silver.core.PgetTermThatWasDecorated.invoke
                    (
@@ -332,7 +332,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 		// Attach current origin info (if exists) onto the Node to delegate
 		new common.OriginContext(context.getNode(), null)
 		, context)
-                 )).getAnno_silver_core_location();
+                 ).getAnno_silver_core_location();
         }
         })
       )
@@ -345,7 +345,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 117, 4,
@@ -366,7 +366,7 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_cst
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 125, 21,
@@ -385,7 +385,7 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_con
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 126, 32,
@@ -404,7 +404,7 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_cla
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 127, 29,
@@ -423,7 +423,7 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_sup
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 128, 27,
@@ -443,7 +443,7 @@ return context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_sub
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 129, 25,
@@ -470,7 +470,7 @@ return silver.util.treemap.Pempty.invoke(
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 133, 37,
@@ -494,7 +494,7 @@ return silver.util.treemap.Pempty.invoke(
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 134, 26,
@@ -518,7 +518,7 @@ return silver.util.treemap.Pempty.invoke(
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 135, 35,
@@ -542,7 +542,7 @@ return silver.util.treemap.Pempty.invoke(
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 136, 47,
@@ -566,7 +566,7 @@ return silver.util.treemap.Pempty.invoke(
     @Override
     public final NLocation getSourceLocation() {
      // START Auto-insert: (Below source location information was automatically inserted)
-        return (NLocation)
+        return
             new silver.core.Ploc(
                 new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                 137, 26,
@@ -594,7 +594,7 @@ return new common.ConsCell(context.localDecoratedLazy(Init.silver_compiler_defin
       @Override
       public final NLocation getSourceLocation() {
        // START Auto-insert: (Below source location information was automatically inserted)
-          return (NLocation)
+          return
               new silver.core.Ploc(
                   new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/concrete_syntax/ast/LexerClassModifiers.sv"),
                   141, 31,
