@@ -60,7 +60,7 @@ public final class PdeleteDirFiles extends NIO {
   private Object child_s;
   public PdeleteDirFiles(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s) {
     super(isUniqueInvocation);
-    child_s = c_s;;
+    child_s = c_s;
   }
   public PdeleteDirFiles(final NOriginInfo origin, final Object c_s) {
     this(origin, false, c_s);
@@ -317,8 +317,6 @@ public static final class Prodleton extends RTTIManager.Prodleton<PdeleteDirFile
  {
   int counter = 0;
   final Object /* StringCatter */ c_s = children[counter];
-  counter++;
-  counter = 0;
   return new PdeleteDirFiles(c_s);
  }
 @Override

@@ -60,7 +60,7 @@ public final class PdeleteFile extends NIO {
   private Object child_s;
   public PdeleteFile(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s) {
     super(isUniqueInvocation);
-    child_s = c_s;;
+    child_s = c_s;
   }
   public PdeleteFile(final NOriginInfo origin, final Object c_s) {
     this(origin, false, c_s);
@@ -319,8 +319,6 @@ public static final class Prodleton extends RTTIManager.Prodleton<PdeleteFile> {
  {
   int counter = 0;
   final Object /* StringCatter */ c_s = children[counter];
-  counter++;
-  counter = 0;
   return new PdeleteFile(c_s);
  }
 @Override

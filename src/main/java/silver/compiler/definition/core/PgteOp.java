@@ -374,9 +374,7 @@ public final class PgteOp extends NExpr {
 			final Object c_op = childNodes[i_];
 			i_++;
 			final Object c_e2 = childNodes[i_];
-			i_++;
 
-			i_ = 0;
 			return new PgteOp(c_e1, c_op, c_e2);
 		}
 

@@ -108,8 +108,6 @@ public final class PproductionReference extends  NExpr {
 	public final silver.compiler.definition.core.PproductionReference constructDirect(final Object[] children, final Object[] annos) {
 	  int counter = 0;
 	  Object c_q = children[counter];
-	  counter++;
-	  counter = 0;
 	  return new PproductionReference(c_q);
 	}
 

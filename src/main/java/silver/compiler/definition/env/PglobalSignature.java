@@ -357,9 +357,9 @@ public final class PglobalSignature extends NNamedSignature {
       assert annotationNames.length == annotationASTs.length;
         final TypeRep givenType;
       givenType = new BaseTypeRep("silver:compiler:definition:env:NamedSignature");
-; if (!TypeRep.unify(resultType, givenType)) throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:globalSignature AST."); 
+if (!TypeRep.unify(resultType, givenType)) throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:globalSignature AST."); 
 if (childASTs.length != 3) throw new common.exceptions.SilverError("Production silver:compiler:definition:env:globalSignature expected 3 child(ren), but got " + childASTs.length + ".");
-      final String[] expectedAnnotationNames = new String[] {};; if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) throw new common.exceptions.SilverError("Production silver:compiler:definition:env:globalSignature expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + "."); 
+      final String[] expectedAnnotationNames = new String[] {}; if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) throw new common.exceptions.SilverError("Production silver:compiler:definition:env:globalSignature expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + "."); 
       Object c_fn;
       Object c_ctxs;
       Object c_ty;
@@ -367,14 +367,11 @@ if (childASTs.length != 3) throw new common.exceptions.SilverError("Production s
       // its index out of 3, so the error identifies which child broke.
       try {
         c_fn = common.Reflection.reify(rules, new BaseTypeRep("String"), childASTs[0]);
-        c_ctxs = null;
-        c_ty = null;
       } catch (final common.exceptions.SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:env:globalSignature", "fn", 3, 0, e);
       }
       try {
         c_ctxs = common.Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:env:Contexts"), childASTs[1]);
-        c_ty = null;
       } catch (final common.exceptions.SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:env:globalSignature", "ctxs", 3, 1, e);
       }
@@ -397,8 +394,6 @@ if (childASTs.length != 3) throw new common.exceptions.SilverError("Production s
       final Object c_ctxs = children[counter];
       counter++;
       final Object c_ty = children[counter];
-      counter++;
-      counter = 0;
       return new PglobalSignature(c_fn, c_ctxs, c_ty);
     }
 

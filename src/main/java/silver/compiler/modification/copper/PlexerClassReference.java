@@ -364,16 +364,12 @@ if(!Arrays.equals(annotationNames, expectedAnnotationNames)) {
 throw new SilverError("Production silver:compiler:modification:copper:lexerClassReference expected " + Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
 }
 final Object c_q;
-{
-Object c_q1 = null;
 try {
 // The child must reify as a decorated QName. A failure is rethrown with the production name, the
 // child name "q" and its position, so the trace points at this child.
-c_q1 = Reflection.<DecoratedNode>reify(rules, new DecoratedTypeRep(new BaseTypeRep("silver:compiler:definition:core:QName")), childASTs[0]);
+c_q = Reflection.<DecoratedNode>reify(rules, new DecoratedTypeRep(new BaseTypeRep("silver:compiler:definition:core:QName")), childASTs[0]);
 } catch(final SilverException e) {
 throw new ChildReifyTraceException("silver:compiler:modification:copper:lexerClassReference", "q", 1, 0, e);
-}
-c_q = c_q1;
 }
 // The origin marks the node as built by reification from origAST.
 return new PlexerClassReference(new PoriginOriginInfo(origAST, Boolean.valueOf(true), rules, OriginsUtil.SET_FROM_REIFICATION_OIT),
@@ -384,8 +380,6 @@ return new PlexerClassReference(new PoriginOriginInfo(origAST, Boolean.valueOf(t
 public PlexerClassReference constructDirect(final Object[] children, final Object[] annos) {
 int counter = 0;
 final Object c_q = children[counter];
-counter++;
-counter = 0;
 return new PlexerClassReference(c_q);
 }
 

@@ -684,7 +684,6 @@ return new common.ConsCell(context.localDecoratedLazy(Init.silver_compiler_defin
       Object sourceGrammar = annos[counter];
       counter++;
       Object location = annos[counter];
-      counter++;
 
       return new PlexerClassDisambiguate(acode, sourceGrammar, location);
     }

@@ -751,9 +751,7 @@ public final class PflowEnv extends NFlowEnv {
       final Object c_sharedRefContribs = children[counter];
       counter += 1;
       final Object c_d = children[counter];
-      counter += 1;
 
-      counter = 0;
       return new PflowEnv(c_specContribs, c_refContribs, c_sharedRefContribs, c_d);
     }
 
