@@ -318,8 +318,7 @@ public final class PgteOp extends NExpr {
 	public static final class Prodleton extends RTTIManager.Prodleton<PgteOp> {
 		@Override
 		public PgteOp reify(NAST origAST, ConsCell rules, common.TypeRep resultType, NAST[] childASTs, String[] annotationNames, NAST[] annotationASTs) {
-			// This check only runs with Java assertions enabled. Otherwise mismatched lengths
-			// surface through the annotation-name comparison below.
+			// This check only runs with Java assertions enabled.
 			assert(annotationNames.length == annotationASTs.length);
 
 			TypeRep givenType = new BaseTypeRep("silver:compiler:definition:core:Expr");

@@ -385,8 +385,8 @@ public final class PproductionReference extends  NExpr {
 	  return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/core/Expr.sv"), Integer.valueOf(181), Integer.valueOf(4), Integer.valueOf(181), Integer.valueOf(89), Integer.valueOf(6307), Integer.valueOf(6392));
 	}
   };
-  // The contexts local's row in localInheritedAttributes must already be allocated, because line
-  // 52 leaves every row null. The five equations here pass this Expr's env, frame, config,
+  // The contexts local's row in localInheritedAttributes must already be allocated, because its
+  // declaration leaves every row null. The five equations here pass this Expr's env, frame, config,
   // grammarName and compiledGrammars unchanged to that local.
   localInheritedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_contexts__ON__silver_compiler_definition_core_productionReference][silver.compiler.definition.env.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
 	public final Object eval(final common.DecoratedNode context) {

@@ -672,8 +672,7 @@ public final class PflowEnv extends NFlowEnv {
     public PflowEnv reify(NAST origAST, ConsCell rules, TypeRep resultType,
                                          final NAST[] childASTs, final String[] annotationNames,
                                          final NAST[] annotationASTs) {
-      // This check runs only when assertions are enabled. Without it, mismatched arrays are caught
-      // only by the annotation name comparison below.
+      // This check runs only when assertions are enabled.
       assert(annotationNames.length == annotationASTs.length);
 
       TypeRep givenType = new BaseTypeRep("silver:compiler:definition:flow:env:FlowEnv");
@@ -818,7 +817,6 @@ public final class PflowEnv extends NFlowEnv {
    */
   public static final NodeFactory<NFlowEnv> factory = new Factory();
 
-  // Factory<NFlowEnv> 
   public static final class Factory extends NodeFactory<NFlowEnv> {
     public Factory() { super(); }
     @Override

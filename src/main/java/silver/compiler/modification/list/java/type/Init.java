@@ -117,8 +117,8 @@ public class Init {
 ;
 		// silver:compiler:modification:list:Type.silver:compiler:translation:java:type:transTypeName
 		PlistCtrType.synthesizedAttributes[silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transTypeName__ON__silver_compiler_definition_type_Type] = new Lazy() { @Override public final Object eval(final DecoratedNode context) {
-			// This is a bare name with no package, unlike the other translated type strings, which
-			// all name common.ConsCell.
+			// This is a bare name with no package, unlike transType, transCovariantType and
+			// transClassType, which name common.ConsCell.
 			// transTypeName = "List"
 			return new StringCatter("List");
 		}
