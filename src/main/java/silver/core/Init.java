@@ -645,8 +645,7 @@ public class Init {
         }
             // Source span of the equation as a Ploc. The arguments are file, start line, start
             // column, end line, end column, start offset and end offset, in the same order as the
-            // Location attributes above. Here that is line 103, columns 15 to 24, offsets 4206 to
-            // 4215, a span of 9 characters.
+            // Location attributes above.
             public final NLocation getSourceLocation() {
               return new Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/core/Origins.sv"), java.lang.Integer.valueOf(103), java.lang.Integer.valueOf(15), java.lang.Integer.valueOf(103), java.lang.Integer.valueOf(24), java.lang.Integer.valueOf(4206), java.lang.Integer.valueOf(4215));
             }

@@ -318,8 +318,7 @@ public final class PproductionReference extends  NExpr {
 	  return context.childDecorated(i_q).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
 	}
 	// Arguments are the file, start line, start column, end line, end column, then start and end
-	// character offsets. For example, columns 16 to 25 and offsets 6117 to 6126 both span 9
-	// characters.
+	// character offsets.
 	public final silver.core.NLocation getSourceLocation() {
 	  return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/core/Expr.sv"), Integer.valueOf(174), Integer.valueOf(16), Integer.valueOf(174), Integer.valueOf(25), Integer.valueOf(6117), Integer.valueOf(6126));
 	}

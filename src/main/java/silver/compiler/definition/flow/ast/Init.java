@@ -209,14 +209,13 @@ public class Init {
 				
 			}
 			// Source span of the default equation, given as line and column start and end, then
-			// character offsets. Here it is 17:20 to 17:26 at offsets 522 to 528. That is 6
-			// characters, which matches 26 − 20 on a single line.
+			// character offsets.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/DecSiteTree.sv"),Integer.valueOf(17),Integer.valueOf(20),Integer.valueOf(17),Integer.valueOf(26),Integer.valueOf(522),Integer.valueOf(528));
 			}
 		};
 		// The default decSiteReqs has the same shape as decSiteAlts: a single-element list of the
-		// node itself. Its span is 18:20–18:26, offsets 550–556.
+		// node itself.
 		NDecSiteTree.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_decSiteReqs__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new ConsCell(Thunk.transformUndecorate(context), ConsCell.nil);
@@ -308,8 +307,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// nilFlow span 19:0–19:56, offsets 713–769. That is 56 characters, matching 56 columns
-			// on one line.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(19),Integer.valueOf(0),Integer.valueOf(19),Integer.valueOf(56),Integer.valueOf(713),Integer.valueOf(769));
 			}
@@ -321,13 +318,12 @@ public class Init {
 			
 		}
 		((CollectionAttribute)PnilFlow.synthesizedAttributes[silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs]).setBase(new Lazy() {
-			// The base is again the empty list from the list Monoid. Every nilFlow base in this
-			// run uses this same expression.
+			// The base is again the empty list from the list Monoid. Every nilFlow base here uses
+			// this same expression.
 			public final Object eval(final DecoratedNode context) {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 23:0–23:56, offsets 896–952, which is 56 characters.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(23),Integer.valueOf(0),Integer.valueOf(23),Integer.valueOf(56),Integer.valueOf(896),Integer.valueOf(952));
 			}
@@ -343,7 +339,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 27:0–27:56, offsets 1088–1144.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(27),Integer.valueOf(0),Integer.valueOf(27),Integer.valueOf(56),Integer.valueOf(1088),Integer.valueOf(1144));
 			}
@@ -358,7 +353,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 31:0–31:56, offsets 1265–1321.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(31),Integer.valueOf(0),Integer.valueOf(31),Integer.valueOf(56),Integer.valueOf(1265),Integer.valueOf(1321));
 			}
@@ -373,8 +367,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 35:0–35:59, offsets 1473–1532. That is 59 characters, three more than the
-			// earlier ones because the line is longer.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(35),Integer.valueOf(0),Integer.valueOf(35),Integer.valueOf(59),Integer.valueOf(1473),Integer.valueOf(1532));
 			}
@@ -389,7 +381,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 39:0–39:61, offsets 1659–1720, which is 61 characters.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(39),Integer.valueOf(0),Integer.valueOf(39),Integer.valueOf(61),Integer.valueOf(1659),Integer.valueOf(1720));
 			}
@@ -404,7 +395,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 42:0–42:58, offsets 1783–1841, which is 58 characters.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(42),Integer.valueOf(0),Integer.valueOf(42),Integer.valueOf(58),Integer.valueOf(1783),Integer.valueOf(1841));
 			}
@@ -419,7 +409,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 46:0–46:56, offsets 1995–2051.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(46),Integer.valueOf(0),Integer.valueOf(46),Integer.valueOf(56),Integer.valueOf(1995),Integer.valueOf(2051));
 			}
@@ -434,7 +423,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 49:0–49:56, offsets 2123–2179.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(49),Integer.valueOf(0),Integer.valueOf(49),Integer.valueOf(56),Integer.valueOf(2123),Integer.valueOf(2179));
 			}
@@ -450,7 +438,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 54:0–54:58, offsets 2389–2447.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(54),Integer.valueOf(0),Integer.valueOf(54),Integer.valueOf(58),Integer.valueOf(2389),Integer.valueOf(2447));
 			}
@@ -465,7 +452,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 67:0–67:60, offsets 3062–3122.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(67),Integer.valueOf(0),Integer.valueOf(67),Integer.valueOf(60),Integer.valueOf(3062),Integer.valueOf(3122));
 			}
@@ -480,7 +466,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 70:0–70:63, offsets 3190–3253.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(70),Integer.valueOf(0),Integer.valueOf(70),Integer.valueOf(63),Integer.valueOf(3190),Integer.valueOf(3253));
 			}
@@ -495,7 +480,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 74:0–74:70, offsets 3422–3492, which is 70 characters.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(74),Integer.valueOf(0),Integer.valueOf(74),Integer.valueOf(70),Integer.valueOf(3422),Integer.valueOf(3492));
 			}
@@ -510,7 +494,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 77:0–77:62, offsets 3602–3664.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(77),Integer.valueOf(0),Integer.valueOf(77),Integer.valueOf(62),Integer.valueOf(3602),Integer.valueOf(3664));
 			}
@@ -526,7 +509,6 @@ public class Init {
 				return Util.uncheckedCast(new silver.core.Isilver_core_Monoid_a0_a1(new silver.core.Isilver_core_Plus_List()).getMember_mempty());
 				
 			}
-			// Span 80:0–80:68, offsets 3769–3837.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(80),Integer.valueOf(0),Integer.valueOf(80),Integer.valueOf(68),Integer.valueOf(3769),Integer.valueOf(3837));
 			}
@@ -562,8 +544,6 @@ public class Init {
 					}
 				})}, null);
 			}
-			// Every consFlow base in this run reports the same span, 88:0–93:14 at offsets
-			// 4178–4500. That is 322 characters across six lines.
 			public final NLocation getSourceLocation() {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(88),Integer.valueOf(0),Integer.valueOf(93),Integer.valueOf(14),Integer.valueOf(4178),Integer.valueOf(4500));
 			}
@@ -914,8 +894,6 @@ public class Init {
 				
 			}
 			public final NLocation getSourceLocation() {
-				// Span 112:25–112:27, offsets 5007–5009. That is 2 characters, and every FlowDef
-				// default below has a span of the same width.
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(112),Integer.valueOf(25),Integer.valueOf(112),Integer.valueOf(27),Integer.valueOf(5007),Integer.valueOf(5009));
 			}
 		});
@@ -961,8 +939,7 @@ public class Init {
 				return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec@2/grammars/silver/compiler/definition/flow/ast/Flow.sv"),Integer.valueOf(115),Integer.valueOf(25),Integer.valueOf(115),Integer.valueOf(27),Integer.valueOf(5094),Integer.valueOf(5096));
 			}
 		});
-		// The base for fwdInhTreeContribs is the empty list, in FlowDef slot 6. Its span starts at
-		// column 28 rather than 25: 116:28–116:30, offsets 5126–5128.
+		// The base for fwdInhTreeContribs is the empty list, in FlowDef slot 6.
 		if(NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null) {
 			NFlowDef.defaultSynthesizedAttributes[silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAfwdInhTreeContribs(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 			
